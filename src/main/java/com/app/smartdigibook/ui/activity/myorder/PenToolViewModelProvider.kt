@@ -1,0 +1,15 @@
+package com.app.smartdigibook.ui.activity.myorder
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.app.smartdigibook.viewmodel.pentool.PenToolViewModel
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Each invoke asks Koin for the owner's PenToolViewModel; the qualifier and parameters are
+ * forwarded unchanged, and null means the default definition.
+ */
+class PenToolViewModelProvider( owner: ViewModelStoreOwner, qualifier: Qualifier? = null, parameters: ParametersDefinition? = null) :
+Function0<ViewModel> by { owner.getViewModel<PenToolViewModel>(qualifier = qualifier, parameters = parameters)}

@@ -1,0 +1,26 @@
+package com.app.smartdigibook.ui.activity.notes
+
+import android.os.Handler
+
+import kotlin.jvm.internal.Ref
+
+class StoreCoinRunnable(
+    progressRef: Ref.IntRef,
+    private val newCoins: Int,
+    private val handler: Handler
+) : Runnable {
+    /**
+     * Copied once, so later changes to progressRef.element are not seen here.
+     */
+    var progress = progressRef.element
+
+    override fun run() {
+        // Adds one every 50 ms up to newCoins, so 0 to 20 takes about one second.
+        if (progress < newCoins) {
+            progress++
+            handler.postDelayed(this, 50)
+        } else {
+            handler.removeCallbacks(this)
+        }
+    }
+}
