@@ -268,9 +268,9 @@ interface ApiHelper {
     suspend fun getHighLights(requestBody: String): Response<ResponseBody>
 
     /**
-     * The id is nullable, so callers may pass null through unchanged.
+     * The id fills a path segment, so it must not be null.
      */
-    suspend fun getBookContentUrl(id: String?): Response<ContentFileGetUrl>
+    suspend fun getBookContentUrl(id: String): Response<ContentFileGetUrl>
     suspend fun generateProfileUrl(generateProfilePicRequest: GenerateProfilePictureUrlRequest): Response<ResponseBody>
     /**
      * With Response<Void> the body is always null, so success can only be judged from the status
@@ -399,9 +399,9 @@ interface ApiHelper {
     suspend fun getFirebaseToken(): Response<FirebaseTokenModel>
     suspend fun getAvatarList(): Response<GenericResponse<UserProfileModel.Avatar>>
     /**
-     * The request is nullable, so callers may pass null through unchanged.
+     * The request is the body, so it must not be null.
      */
-    suspend fun createPurchaseOrder(mCreatePurchaseOrderRequest: CreatePurchaseOrderRequest?): Response<CreatePurchaseOrderResponse>
+    suspend fun createPurchaseOrder(mCreatePurchaseOrderRequest: CreatePurchaseOrderRequest): Response<CreatePurchaseOrderResponse>
     /**
      * Sends the typed UtmRequest. utmRegisterCallLogs below takes a raw RequestBody instead, so
      * the caller builds that payload.
@@ -456,13 +456,13 @@ interface ApiHelper {
     suspend fun migrateMyLibrary(migrateMyLibraryRequest: MigrateMyLibraryRequestParamModel): Response<ResponseBody>
     /**
      * Multipart upload in which board, medium and standard are text parts built as RequestBody.
-     * The file part is nullable, so the call can be made without an image.
+     * The file part carries the image.
      */
     suspend fun uploadImageFirstPage(
         board: RequestBody,
         medium: RequestBody,
         standard: RequestBody,
-        file: MultipartBody.Part?
+        file: MultipartBody.Part
     ): Response<AccessUploadFIrstPageResponse>
     suspend fun getWorkgroupList(): Response<WorkgroupListModel>
     suspend fun setCreateWorkgroup(value: CreateWorkgroupRequest): Response<ResponseBody>
@@ -483,11 +483,11 @@ interface ApiHelper {
     ): Response<ResponseBody>
 
     /**
-     * The id of the user to re-invite is nullable.
+     * The id of the user to re-invite fills a path segment, so it must not be null.
      */
     suspend fun setReInviteUser(
         workgroupId: String,
-        reInviteUserId: String?
+        reInviteUserId: String
     ): Response<ResponseBody>
 
     suspend fun deleteWorkgroup(value: String): Response<ResponseBody>

@@ -743,7 +743,7 @@ class ApiHelperImpl(private val apiService: ApiService) : BaseDataSource(), ApiH
     override suspend fun getCalender(startDate: String, endDate: String): Response<CalenderResponse> {
         // Named arguments keep startDate and endDate from being swapped. Both are Strings, so a
         // positional mix-up would still compile.
-        return apiService.getCalender(startDate = startDate, endDate = endDate)
+        return apiService.getCalender(fromDate = startDate, toDate = endDate)
     }
 
     override suspend fun getCoupenCategories(): Response<CoupenCategoriesResponse> {

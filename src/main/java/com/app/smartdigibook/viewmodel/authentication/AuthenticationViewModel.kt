@@ -20,7 +20,7 @@ import com.google.gson.JsonObject
 class AuthenticationViewModel (private val authRepo: AuthenticationRepository) : ViewModel() {
 
     private val _tagStateList = MutableLiveData<Boolean>()
-    private var jsonObject: JsonObject?= null
+    private var jsonObject = JsonObject()
     private val _tagregisterLog = MutableLiveData<Boolean>()
     private val _tagClientConfigList = MutableLiveData<Boolean>()
 
@@ -94,6 +94,7 @@ class AuthenticationViewModel (private val authRepo: AuthenticationRepository) :
     private val _tagUtmRegisterLogs = MutableLiveData<Boolean>()
     private var encryptUpdateProfileResp = MutableLiveData<JsonObject>()
     private var utmParam = UtmRequest()
+    private var utmPublicParam = UtmRequest()
     private var utmRegisterParam = ""
     val encryptProfileObserver = Transformations.switchMap(_tagEncryptUpdateProfile){
         updateEncryptProfileApiCall()
@@ -142,17 +143,18 @@ class AuthenticationViewModel (private val authRepo: AuthenticationRepository) :
     private val _tagCheckUser = MutableLiveData<Boolean>()
     private val _tagCheckUser2 = MutableLiveData<Boolean>()
     /**
-     * One field serves both checkUserObserver and checkNewUserObserver. A call that has not yet
-     * run sends the most recently stored request, whichever function stored it.
+     * checkUserObserver sends checkUserResp and checkNewUserObserver sends newCheckUserResp, so
+     * each call sends the request its own execute function stored.
      */
     private var checkUserResp = JsonObject()
+    private var newCheckUserResp = JsonObject()
 
     val checkUserObserver = Transformations.switchMap(_tagCheckUser){
         checkUserApiCall()
     }
 
     val checkNewUserObserver = Transformations.switchMap(_tagCheckUser2){
-        checkUserApiCall()
+        authRepo.checkUser(newCheckUserResp)
     }
 
     private val _tagSessionProfile = MutableLiveData<Boolean>()
@@ -245,13 +247,12 @@ class AuthenticationViewModel (private val authRepo: AuthenticationRepository) :
     private fun updateEncryptProfileApiCall() = authRepo.updateEncryptProfile(encryptUpdateProfileResp.value!!)
 
     /**
-     * The private and public UTM calls share utmParam. If executeCallUTMLogApi and
-     * executePUBLICCallUTMLogApi both run before either observer is active, both requests send the
-     * second request's data.
+     * The private UTM call sends utmParam and the public one utmPublicParam, each stored by its own
+     * execute function.
      */
     private fun callUTMApiCall() = authRepo.callUTMLogs(utmParam)
 
-    private fun callUTMPUBLICApiCall() = authRepo.callPublicUTMLogs(utmParam)
+    private fun callUTMPUBLICApiCall() = authRepo.callPublicUTMLogs(utmPublicParam)
 
     private fun callRegisterUTMApiCall() = authRepo.utmRegisterCallLogs(utmRegisterParam)
 
@@ -270,7 +271,7 @@ class AuthenticationViewModel (private val authRepo: AuthenticationRepository) :
     }
 
     fun executePUBLICCallUTMLogApi(utmRequest: UtmRequest) {
-        utmParam = utmRequest
+        utmPublicParam = utmRequest
         _tagPUBLICUtmLogs.value = true
     }
 
@@ -318,7 +319,7 @@ class AuthenticationViewModel (private val authRepo: AuthenticationRepository) :
     }
 
     fun executeNewCheckUserApi(checkUserRequestParam: JsonObject) {
-        checkUserResp = checkUserRequestParam
+        newCheckUserResp = checkUserRequestParam
         _tagCheckUser2.value = true
     }
 

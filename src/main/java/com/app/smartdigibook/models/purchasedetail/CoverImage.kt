@@ -1,0 +1,5 @@
+package com.app.smartdigibook.models.purchasedetail
+
+data class CoverImage(
+    val url: String = ""
+)

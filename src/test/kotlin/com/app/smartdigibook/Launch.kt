@@ -1,0 +1,54 @@
+package com.app.smartdigibook
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (see README): starts the stub backend, launches an activity under Robolectric
+ * (the launcher unless -Dlaunch.activity names another, with -Dlaunch.extras=key=value,...),
+ * follows the screens it opens and prints what each shows. Not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launch {
+    @Test
+    fun launch() {
+        TestBackend.start()
+        val name = System.getProperty("launch.activity")?.takeIf { it.isNotBlank() }
+            ?: "com.app.smartdigibook.ui.activity.splash.SplashActivity"
+        var intent = Intent().setClassName("com.app.smartdigibook", name)
+        System.getProperty("launch.extras")?.split(',')?.filter { it.contains('=') }?.forEach {
+            val (key, value) = it.split('=', limit = 2)
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                else -> intent.putExtra(key, value)
+            }
+        }
+        repeat(5) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            var next: Intent? = null
+            runCatching { TestBackend.waitFor(3_000) { next = shadowOf(activity).nextStartedActivity; next != null } }
+            println("== ${type.simpleName}")
+            print(activity.window.decorView, "  ")
+            intent = next ?: return
+            println("-> opens ${intent.component?.className}")
+        }
+    }
+
+    private fun print(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        if (id != null || text.isNotEmpty()) println("$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text")
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
+    }
+}

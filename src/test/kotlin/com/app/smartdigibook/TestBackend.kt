@@ -1,0 +1,26 @@
+package com.app.smartdigibook
+
+import android.os.Looper
+import com.app.smartdigibook.network.BASE_URL_PROPERTY
+import com.app.smartdigibook.stubs.StubBackend
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** The stub backend, started once per JVM; the app is pointed at it through the address setting. */
+object TestBackend {
+    val backend: StubBackend by lazy {
+        StubBackend().also { System.setProperty(BASE_URL_PROPERTY, it.start()) }
+    }
+
+    fun start() = backend
+
+    /** Runs the main looper until [done] holds, while the app's requests go to the backend. */
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) fail("timed out")
+            Thread.sleep(10)
+        }
+    }
+}
