@@ -123,6 +123,7 @@ public class AndroidPrep {
             {"android/arch/lifecycle/", "androidx/lifecycle/"},
             {"android/arch/core/", "androidx/arch/core/"},
             {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
     };
 
     static byte[] jetify(byte[] b) throws IOException {

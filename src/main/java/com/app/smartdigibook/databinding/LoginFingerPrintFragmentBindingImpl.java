@@ -75,6 +75,11 @@ public class LoginFingerPrintFragmentBindingImpl extends LoginFingerPrintFragmen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole rebind.

@@ -1,0 +1,22 @@
+package com.app.smartdigibook.generated.callback;
+
+/**
+ * The click callback the data-binding compiler generates for listener expressions in layouts. A
+ * binding creates one per bound view with its own sourceId and receives the click in
+ * _internalCallbackOnClick, where it reads the current variables.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
