@@ -6,13 +6,18 @@ import com.app.smartdigibook.stubs.StubBackend
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** The stub backend, started once per JVM; the app is pointed at it through the address setting. */
+/**
+ * The stub backend, started once per Robolectric sandbox; each start points the app at it through
+ * the address setting, which the whole JVM shares.
+ */
 object TestBackend {
-    val backend: StubBackend by lazy {
-        StubBackend().also { System.setProperty(BASE_URL_PROPERTY, it.start()) }
-    }
+    private val started by lazy { StubBackend().let { it to it.start() } }
+    val backend: StubBackend get() = started.first
 
-    fun start() = backend
+    fun start(): StubBackend {
+        System.setProperty(BASE_URL_PROPERTY, started.second)
+        return started.first
+    }
 
     /** Runs the main looper until [done] holds, while the app's requests go to the backend. */
     fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {

@@ -89,8 +89,17 @@ class StubBackend(val state: StubState = StubState.fromClasspath()) {
 
     private var server: MockWebServer? = null
 
+    /** Every request received, in order, as sent (tests read the headers and hosts the app used). */
+    val requests: MutableList<RecordedRequest> = java.util.Collections.synchronizedList(ArrayList())
+
     init {
         registerRoutes()
+        ScreenRoutes(this).register()
+        accountRoutes()
+        nspRoutes()
+        bannerRoutes()
+        libraryRoutes()
+        registrationRoutes()
     }
 
     // ---- lifecycle ----
@@ -127,6 +136,7 @@ class StubBackend(val state: StubState = StubState.fromClasspath()) {
 
     /** Routes one request; every answer, error or not, is made here. Requests are served one at a time. */
     fun handle(recorded: RecordedRequest): MockResponse {
+        requests.add(recorded)
         val method = recorded.method ?: "GET"
         // Only the path routes: the host (either of the app's two) and the query are ignored.
         val parts = recorded.requestUrl?.pathSegments?.filter { it.isNotEmpty() }

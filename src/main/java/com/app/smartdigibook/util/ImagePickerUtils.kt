@@ -17,6 +17,7 @@ import com.app.smartdigibook.models.userProfileModel.UserProfileModel
 import com.app.smartdigibook.viewmodel.library.LibraryViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Both launchers are registered while this object is built, so it must be created before the
@@ -34,11 +35,11 @@ class ImagePickerUtils(
 
     private var token: String = ""
 
-    private lateinit var libraryViewModel: LibraryViewModel
+    private var libraryViewModel: LibraryViewModel = activity.getViewModel()
 
     /**
-     * Must be called before any image result arrives; otherwise handleImageUri throws on the
-     * uninitialized view model.
+     * Replaces the view model the upload goes through; by default it is the activity's own
+     * LibraryViewModel (the one its `by viewModel()` returns).
      */
     fun sertLibraryModule(viewModel: LibraryViewModel)
     {
@@ -190,7 +191,7 @@ class ImagePickerUtils(
             // The millisecond timestamp keeps display names distinct across captures.
             put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}_captured_image.jpg")
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
 
         // Returns null if the resolver or the insert yields no row.
@@ -202,8 +203,8 @@ class ImagePickerUtils(
         val sharedPreferences = preferenceHelper as PreferenceHelper
         val gson = Gson()
         val type = object : TypeToken<UserProfileModel>() {}.type
-        // A stored profile is required: a null value throws here before any upload starts.
-        val userProfileModel: UserProfileModel = gson.fromJson(sharedPreferences.getUserProfileObj()!!, type)
+        // A stored profile is required: without one nothing is uploaded.
+        val userProfileModel: UserProfileModel = gson.fromJson(sharedPreferences.getUserProfileObj() ?: return, type)
 
         Log.e("BoardName",userProfileModel.studentProfile.board.abbreviation)
 

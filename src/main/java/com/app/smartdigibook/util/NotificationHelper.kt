@@ -65,9 +65,10 @@ class NotificationHelper(private val context: Context) {
         val initResultIntent: Intent
         val helper = PreferenceHelper(context)
         Log.e("PreferenceHelper_isLogin", helper.isLogin().toString())
-        // "open-link" skips the login check and opens the link with ACTION_VIEW. Every other type
-        // sends a logged-out user to LoginActivity.
-        if (type != "open-link") {
+        // "open-link" with a link skips the login check and opens the link with ACTION_VIEW
+        // (without one it routes like any other type). Every other type sends a logged-out user
+        // to LoginActivity.
+        if (type != "open-link" || link.isEmpty()) {
             if (!helper.isLogin()) {
                 resultIntent = Intent(context, LoginActivity::class.java)
             } else {

@@ -69,6 +69,7 @@ class ScannerActivity : AppCompatActivity() {
 
             override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>) {}
         })
+        if (!checkPermissions()) requestPermissions()
     }
 
     private fun startScanning() {

@@ -48,6 +48,9 @@ object UpdateProfileFieldsDialog {
 
     private lateinit var rvUpload:RelativeLayout
 
+    /** The view model and owner the list observers are registered with (once per pair). */
+    private var observedBy: Pair<AuthenticationViewModel, LifecycleOwner>? = null
+
     fun showprofileDialog(
         context: Context,
         authenticationViewModel: AuthenticationViewModel,
@@ -63,6 +66,10 @@ object UpdateProfileFieldsDialog {
         val view = inflater.inflate(R.layout.updateprofile_dialog, null)
 
         val imgQR = view.findViewById<ImageView>(R.id.imgGift)
+        // Each showing starts with nothing chosen.
+        boardID = ""
+        MediumID = ""
+        gradeID = ""
 
          spBoard = view.findViewById<SearchableSpinner>(R.id.spBoard)
 
@@ -96,7 +103,14 @@ object UpdateProfileFieldsDialog {
         activeInActiveLoginButton(rvUpload, false, .2f)
         profileDialog?.show()
 
-        setObserver(authenticationViewModel,viewLifecycleOwner, context)
+        // The observers stay registered for the owner's lifetime and act on the current spinners;
+        // a later showing only loads the lists again.
+        if (observedBy?.first !== authenticationViewModel || observedBy?.second !== viewLifecycleOwner) {
+            observedBy = authenticationViewModel to viewLifecycleOwner
+            setObserver(authenticationViewModel, viewLifecycleOwner, context)
+        } else {
+            authenticationViewModel.executeBoardList()
+        }
 
 
     }
@@ -126,7 +140,7 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         boardList.clear()
                         boardList.addAll(resource.data)
-                        spBoard.setAdapter(SimpleListAdapter(context, boardList))
+                        spBoard.setAdapter(SimpleListAdapter(spBoard.context, boardList))
                         spBoard.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 // position indexes boardList, which is the same list the adapter
@@ -156,7 +170,7 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         mediumList.clear()
                         mediumList.addAll(resource.data)
-                        spMedium.setAdapter(SimpleListAdapter(context, mediumList))
+                        spMedium.setAdapter(SimpleListAdapter(spMedium.context, mediumList))
                         spMedium.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 MediumID = mediumList[position].id.toString()
@@ -183,7 +197,7 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         standardList.clear()
                         standardList.addAll(resource.data)
-                        spGrade.setAdapter(SimpleListAdapter(context, standardList))
+                        spGrade.setAdapter(SimpleListAdapter(spGrade.context, standardList))
                         spGrade.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 gradeID =standardList[position].id.toString()

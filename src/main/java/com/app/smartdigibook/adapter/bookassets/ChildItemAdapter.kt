@@ -34,7 +34,7 @@ class ChildItemAdapter(
 
     override fun onBindViewHolder(childViewHolder: ChildViewHolder, position: Int) {
         val interactivity = ChildItemList[position]
-        childViewHolder.isRecyclable = true
+        childViewHolder.setIsRecyclable(true)
 
         // Any exception while setting visibility is only printed, so the icon, click handler and
         // labels below are still bound.
@@ -64,6 +64,8 @@ class ChildItemAdapter(
 
             }
             else{
+                // Reset for a holder reused from a locked premium row.
+                childViewHolder.imgLeftArrow.visibility=View.VISIBLE
                 childViewHolder.txtmsg.visibility=View.VISIBLE
                 childViewHolder.llBlur.visibility=View.VISIBLE
             }
@@ -95,6 +97,10 @@ class ChildItemAdapter(
                 )
 
             }
+        }
+        // The arrow, shown for open rows only, goes to the item's page.
+        childViewHolder.imgLeftArrow.setOnClickListener {
+            mChildListner.onChildClick(interactivity.mInteractivity.content!!.page)
         }
         Log.d("AssetsTypes", "Types ::::::::: " + interactivity.mInteractivity.type)
         // The title joins the raw type with the item's index value.

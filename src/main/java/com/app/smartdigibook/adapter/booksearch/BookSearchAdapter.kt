@@ -126,6 +126,7 @@ class BookSearchAdapter(
     fun addData(newList: ArrayList<BookSearchData>) {
         mList.clear()
         mList.addAll(newList)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

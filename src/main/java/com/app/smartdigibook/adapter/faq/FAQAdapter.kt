@@ -29,6 +29,7 @@ class FAQAdapter(val mContext: Context) : RecyclerView.Adapter<FAQAdapter.ViewHo
      */
     fun setSearch(query: String) {
         searchText = query
+        notifyDataSetChanged()
     }
 
     /**
@@ -69,13 +70,14 @@ class FAQAdapter(val mContext: Context) : RecyclerView.Adapter<FAQAdapter.ViewHo
 
             // Find subject name by language
             var subjectName = ""
-            // If several translations match, the last one wins; with no match the title is left
-            // empty.
+            // If several translations match, the last one wins; with no match the English name is
+            // shown.
             for (item in data.translations) {
                 if (item.language == getLanguage()) {
                     subjectName = item.name
                 }
             }
+            if (subjectName.isEmpty()) subjectName = data.translations.firstOrNull { it.language == "en" }?.name ?: ""
 
             if (searchText.isEmpty()) {
                 binding.groupItem.text = subjectName
@@ -219,8 +221,7 @@ class FAQAdapter(val mContext: Context) : RecyclerView.Adapter<FAQAdapter.ViewHo
     }
 
     fun getLanguage(): String {
-        // Translations are always looked up in English
-        LocaleManager.getLanguagePref(mContext)?.length
-        return "en"
+        // Translations are looked up in the app's language
+        return LocaleManager.getLanguagePref(mContext)?.takeIf { it.isNotEmpty() } ?: "en"
     }
 }

@@ -48,14 +48,15 @@ class FAQAnswerAdapter(
         fun setDataToView(data: FaqResponse.Data.CmsContent) {
             var question = ""
             var answer = ""
-            // The last translation whose language matches wins. If none matches, the question and
-            // answer stay empty strings.
+            // The last translation whose language matches wins. If none matches, the English
+            // question and answer are shown.
             for (i in data.translations) {
                 if (i.language == getLanguage()) {
                     question = i.title
                     answer = i.content
                 }
             }
+            if (question.isEmpty()) data.translations.firstOrNull { it.language == "en" }?.let { question = it.title; answer = it.content }
             // With no query the HTML is shown as it is. Otherwise matches are searched in the
             // parsed text, so tags and entities in the source never match.
             if (searchText.isEmpty()) {
@@ -125,7 +126,7 @@ class FAQAnswerAdapter(
         return when {
             languagePref.isNullOrEmpty() -> "en"
             else -> {
-                "en"
+                languagePref
             }
         }
     }

@@ -54,7 +54,6 @@ class HighlightAdapter(
         holder.txtPageNumber.text = index.toString()
         // Both listeners read the list at the position captured when this row was bound.
         holder.imgArrow.setOnClickListener {
-            highlightList[position].pageNumber
             listener.onHighLightClick(highlightList[position].pageNumber)
         }
         holder.deleteHighlight.setOnClickListener {

@@ -80,7 +80,7 @@ class HighlightNoteListAdapter(
                             if (bookItem.isExpired) {
                                 highlightNotesItemListener.onExpiryTagClick(bookItem)
                             } else {
-                                if (!highlightNoteList[position].type.equals(
+                                if (!filterlist[position].type.equals(
                                         "scan",
                                         ignoreCase = true
                                     )
@@ -103,7 +103,7 @@ class HighlightNoteListAdapter(
                                         )
                                     }
                                 } else {
-                                    if (highlightNoteList[position].type.equals(
+                                    if (filterlist[position].type.equals(
                                             "scan",
                                             ignoreCase = true
                                         )
@@ -117,7 +117,7 @@ class HighlightNoteListAdapter(
                     } else {
                         // This runs for each book that does not match. A scan item is marked only
                         // if no earlier branch has already opened it.
-                        if (highlightNoteList[position].type.equals("scan", ignoreCase = true)) {
+                        if (filterlist[position].type.equals("scan", ignoreCase = true)) {
                             if (!isOnClick) {
                                 Log.d("TestingTAG88", "Else IF called ")
                                 isbookScan = true
@@ -127,16 +127,16 @@ class HighlightNoteListAdapter(
                 // Checked once after the loop, so the asset callback fires at most once per click.
                 if (isbookScan) {
                     highlightNotesItemListener.onHighlightAssetsClick(
-                        highlightNoteList[position],
+                        filterlist[position],
                         position
                     )
                 }
 
             } else {
                 // With no books loaded, only scan items react to a click; other types do nothing.
-                if (highlightNoteList[position].type.equals("scan", ignoreCase = true)) {
+                if (filterlist[position].type.equals("scan", ignoreCase = true)) {
                     highlightNotesItemListener.onHighlightAssetsClick(
-                        highlightNoteList[position],
+                        filterlist[position],
                         position
                     )
                 }
@@ -330,8 +330,8 @@ class HighlightNoteListAdapter(
     }
 
     private val filterBook = object : Filter() {
-        // Android calls performFiltering on a worker thread, so filterlist and onFilterEmptyResult
-        // are touched from that thread here.
+        // Android calls performFiltering on a worker thread, so it only computes the result;
+        // publishResults swaps filterlist and reports the count on the main thread.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filterSearch = FilterResults()
             val query = constraint.toString().lowercase(Locale.ROOT).trim()
@@ -356,17 +356,13 @@ class HighlightNoteListAdapter(
                     Log.d("Bookname", "filteredList!!!!!!!!")
                     resultList
                 }
-                filterlist = filteredList
-                filterSearch.values = filterlist
-                filterSearch.count = filterlist.size
+                filterSearch.values = filteredList
+                filterSearch.count = filteredList.size
 
             } else {
-                filterlist = highlightNoteList
                 filterSearch.values = highlightNoteList
                 filterSearch.count = highlightNoteList.size
             }
-            // The callback receives the result size, and 0 means nothing matched.
-            onFilterEmptyResult?.invoke(filterlist.size)
 
             return filterSearch
         }
@@ -378,6 +374,8 @@ class HighlightNoteListAdapter(
             else
                 ArrayList(results.values as ArrayList<Data>)
             notifyDataSetChanged()
+            // On the main thread: the callback receives the result size, and 0 means nothing matched.
+            onFilterEmptyResult?.invoke(filterlist.size)
         }
     }
 

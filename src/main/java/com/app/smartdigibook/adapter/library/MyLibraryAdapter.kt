@@ -76,6 +76,11 @@ class MyLibraryAdapter(
 
         @SuppressLint("SetTextI18n")
         fun bind(bookModel: Book, position: Int) {
+            // The author text is bound through the layout's model variable.
+            DataBindingUtil.getBinding<LayoutItemCategoryBookBinding>(itemView)?.apply {
+                model = bookModel
+                executePendingBindings()
+            }
             progressBook.progress = bookModel.userBookAccess?.readProgress?.toInt() ?: 0
             // A null access record or a null type does not equal "basic", so the premium badge
             // shows in those cases too.
@@ -113,6 +118,9 @@ class MyLibraryAdapter(
 
             if (bookModel.userBook.isNotEmpty()) {
                 childMainLayout.visibility = View.VISIBLE
+                // A holder reused from a collection row gets its progress views back.
+                progressBook.visibility = View.VISIBLE
+                txtBookProgress.visibility = View.VISIBLE
 
                 var validityVisible = true
 
@@ -234,8 +242,8 @@ class MyLibraryAdapter(
     private val filterBook: Filter = object : Filter() {
         override
 
-        // Filter calls this on its worker thread, so onFilterEmptyResult is invoked off the main
-        // thread with the match count.
+        // Filter calls this on its worker thread, so it only computes the matches; publishResults
+        // swaps filterlist and reports the count on the main thread.
         fun performFiltering(charSequence: CharSequence?): FilterResults {
             val results = FilterResults()
             val text = charSequence.toString().lowercase(Locale.ROOT)
@@ -243,7 +251,7 @@ class MyLibraryAdapter(
             // A blank query restores the full list. Otherwise matching is a case-insensitive
             // substring test on the name or any tag name; for example, "math" matches the tag
             // "Mathematics".
-            filterlist = if (value.isNotEmpty()) {
+            val filterlist = if (value.isNotEmpty()) {
                 bookList.filter {
                     if (it.tags.isNotEmpty())
                         it.name!!.lowercase(Locale.ROOT)
@@ -258,7 +266,6 @@ class MyLibraryAdapter(
             }
             results.values = filterlist
             results.count = filterlist.size
-            onFilterEmptyResult?.invoke(filterlist.size)
             return results
         }
 
@@ -269,6 +276,7 @@ class MyLibraryAdapter(
                 ArrayList()
             else ArrayList(results.values as ArrayList<Book>)
             notifyDataSetChanged()
+            onFilterEmptyResult?.invoke(filterlist.size)
         }
     }
 

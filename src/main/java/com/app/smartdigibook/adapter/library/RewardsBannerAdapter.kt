@@ -28,7 +28,7 @@ class RewardsBannerAdapter(
     val mContext: Context,
     val preferenceHelper: PreferenceHelper,
     private val mResources: List<RewardBannerResponse.RewardBannerResponseItem>,
-    val onClickListener: BannerClickedListener
+    val onClickListener: RewardsClickedListener
 ) : PagerAdapter() {
 
     var mLayoutInflater: LayoutInflater
@@ -64,7 +64,7 @@ class RewardsBannerAdapter(
             itemView.findViewById<View>(R.id.txtNspDesc) as androidx.appcompat.widget.AppCompatTextView
         val rlMain = itemView.findViewById<View>(R.id.rvmain) as RelativeLayout
         val imgViewRewards = itemView.findViewById<View>(R.id.imgViewRewards) as ImageView
-        val imageViewGifTop = itemView.findViewById<View>(R.id.imageViewGifTop) as ImageView
+        val imageViewGifTop = itemView.findViewById<View>(R.id.imgGif) as ImageView
         val imgLeft = itemView.findViewById<View>(R.id.imgLeft) as ImageView
 
         val rlNormal = itemView.findViewById<View>(R.id.rvNormal) as RelativeLayout
@@ -209,6 +209,7 @@ class RewardsBannerAdapter(
         val gifFromResourceTop: GifDrawable =
             GifDrawable(mContext.resources, R.drawable.navneet_gif)
         gifFromResourceTop.setSpeed(1.0F)
+        imageViewGifTop.setImageDrawable(gifFromResourceTop)
 
         imgLeft.setImageDrawable(mContext.getDrawable(R.drawable.study_perks_logo))
 

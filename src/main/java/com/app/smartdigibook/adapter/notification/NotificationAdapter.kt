@@ -84,8 +84,8 @@ class NotificationAdapter(
             binding.tvDateTime.text = newUTCtoDate(data.createdAt)
 
             Log.e("NotificationType", "${data.push.notification.title} ${data.push.data.type}")
-            // Titles must match these exact strings. An unmatched title changes neither button
-            // here.
+            // Titles must match these exact strings. An unmatched title hides both buttons, so a
+            // recycled row does not keep the last row's.
             when (data.push.notification.title) {
 
                 "Book Expired" -> {
@@ -119,6 +119,11 @@ class NotificationAdapter(
                     binding.btnRenew.visibility = View.VISIBLE
                     binding.btnRemove.visibility = View.GONE
                     binding.btnRenew.text = mContext.getString(R.string.text_redeem_book)
+                }
+
+                else -> {
+                    binding.btnRenew.visibility = View.GONE
+                    binding.btnRemove.visibility = View.GONE
                 }
             }
 

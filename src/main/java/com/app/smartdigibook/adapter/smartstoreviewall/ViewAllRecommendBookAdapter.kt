@@ -103,6 +103,9 @@ class ViewAllRecommendBookAdapter(
          */
         @SuppressLint("NotifyDataSetChanged")
         fun bind(bookModel: Data, position: Int) {
+            // This row's owned library copy; the click handlers below read it, not the
+            // adapter-wide field that the next bound row overwrites.
+            var rowBook: Book? = null
             itemBookName.text = bookModel.name
             itemBookDescription.text = bookModel.description
             bookModel.sku
@@ -115,7 +118,7 @@ class ViewAllRecommendBookAdapter(
             }
             var moreBook: String = ""
             moreBuyingMainLayout.setOnClickListener {
-                recommendedClickListener.onBuyMoreClick(bookModel,selectedBookObject)
+                recommendedClickListener.onBuyMoreClick(bookModel, rowBook)
             }
             topMainLayout.setOnClickListener {
                 val currentRecommendBookObject = filterlist[position]
@@ -126,7 +129,7 @@ class ViewAllRecommendBookAdapter(
                     productVarientId = currentRecommendBookObject.versionId,
                     productVarientName= currentRecommendBookObject.version,
                     clickedPosition = position,
-                    selectedBook = selectedBookObject)
+                    selectedBook = rowBook)
             }
 
             bookModel.standard?.let {
@@ -142,6 +145,7 @@ class ViewAllRecommendBookAdapter(
             if (moreBook.isEmpty()) {
                 gradeMainLayout.visibility = View.GONE
             } else {
+                gradeMainLayout.visibility = View.VISIBLE
                 gradeLBL.text = moreBook
             }
             var premiumBookVerient: BookVarient? = null
@@ -161,6 +165,7 @@ class ViewAllRecommendBookAdapter(
                     }
 
                 }
+            rowBook = selectedBookObject
 
             // Each variant overwrites premiumBookVerient and the badge and price views. The last
             // variant in the list therefore decides what is shown, and which id is used for the
@@ -231,6 +236,9 @@ class ViewAllRecommendBookAdapter(
                             }
 
                             "percentage" -> {
+                                mainAmount.visibility = View.VISIBLE
+                                mrpTxtView.visibility = View.VISIBLE
+                                discountPercentageTxtView.visibility = View.VISIBLE
                                 // The original price is shown raw, with the currency label, and is
                                 // struck through further down.
                                 mainAmount.text =
@@ -312,7 +320,7 @@ class ViewAllRecommendBookAdapter(
                 }
             }
             btnUpgrade.setOnClickListener {
-                recommendedClickListener.onUpgradeClick(bookModel, selectedBookObject)
+                recommendedClickListener.onUpgradeClick(bookModel, rowBook)
             }
 
             btnAddToCard.setOnClickListener {
@@ -399,7 +407,7 @@ class ViewAllRecommendBookAdapter(
             // the device locale or on surrounding spaces.
             val field = constraint.toString().lowercase(Locale.ROOT).trim()
             if (field.isNotEmpty()) {
-                filterlist = if (field.isEmpty()) {
+                val filterlist = if (field.isEmpty()) {
                     bookList
                 } else {
                     // An item matches if its name, or any of its tag names, contains the query as
@@ -417,13 +425,11 @@ class ViewAllRecommendBookAdapter(
                 results.values = filterlist
                 results.count = filterlist.size
             } else {
-                filterlist = bookList
                 results.values = bookList
                 results.count = bookList.size
             }
-            // Reports the new count before publishResults runs. Filter calls performFiltering on a
-            // worker thread, so the callback runs there too.
-            onFilterEmptyResult?.invoke(filterlist.size)
+            // Filter calls performFiltering on a worker thread: filterlist is swapped and the count
+            // reported in publishResults, on the main thread.
             return results
         }
 
@@ -432,6 +438,7 @@ class ViewAllRecommendBookAdapter(
             // Works on a copy of the filtered results. Null results give an empty list.
             filterlist = results?.values?.let { ArrayList(it as ArrayList<Data>) } ?: arrayListOf()
             notifyDataSetChanged()
+            onFilterEmptyResult?.invoke(filterlist.size)
         }
     }
     /**

@@ -860,6 +860,7 @@ interface ApiService {
      * overload by its arguments.
      */
     @PUT("https://api.reader.example/api-users/users/me/banners/{id}/seen-status")
+    @Headers("isAuthorizable: true")
     suspend fun getBannerStickyInfo(
         @Path("id") id: String
     ): Response<ResponseData>

@@ -77,7 +77,7 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
         for (language in languageList) {
             // This reads the stored preference once per entry. An entry is marked selected only
             // when its code matches exactly, for example "hi".
-            val locale = LocaleManager.getLanguagePref(this)!!
+            val locale = LocaleManager.getLanguagePref(this) ?: "en"
             if(locale==language.code){
                 language.selected = true
             }
@@ -89,7 +89,7 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
         val appController = applicationContext as AppController
         // The device locale changes only after the server accepts the new locale. A failed request
         // shows a snackbar, keeps the old locale and leaves the screen open.
-        authenticationViewModel.getEncryptProfileObserver().observe(this) { loadingState ->
+        authenticationViewModel.encryptProfileObserver.observe(this) { loadingState ->
             when (loadingState.status) {
                 LoadingState.Status.LOADING -> {
                     dialogProgress.show()
@@ -133,7 +133,7 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
                     ).show()
                     onBackPressed()
                 }
-                LoadingState.Status.ERROR -> {
+                LoadingState.Status.ERROR, LoadingState.Status.INTERNET -> {
                     dialogProgress.dismiss()
                     CustomSnackbar.make(
                         window.decorView.rootView as ViewGroup,

@@ -30,11 +30,11 @@ open class BaseActivity : AppCompatActivity() {
         get<PreferenceHelper>()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate so it is in place before any views are
         // inflated.
         setAppTheme()
-        super.onCreate(savedInstanceState, persistentState)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {

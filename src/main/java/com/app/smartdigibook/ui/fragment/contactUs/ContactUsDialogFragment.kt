@@ -43,6 +43,7 @@ import com.app.smartdigibook.util.setProgressDialog
 import com.app.smartdigibook.util.validateEmpty
 import com.app.smartdigibook.util.validateShowError
 import com.app.smartdigibook.util.spinnerAdapter.MySpinnerAdapter
+import com.app.smartdigibook.util.spinnerAdapter.spinnerAdapter
 import com.app.smartdigibook.viewmodel.contactUs.ContactUsViewModel
 import com.app.smartdigibook.viewmodel.library.LibraryViewModel
 import com.folioreader.util.AppUtil
@@ -266,9 +267,9 @@ class ContactUsDialogFragment : DialogFragment(),HelpCenter {
             binding.txtIssuesError.visibility = View.INVISIBLE
             checkValidateForActiveSubmitButton()
         }
-        // The issue error becomes visible each time the spinner popup closes.
+        // The issue error becomes visible when the spinner popup closes with no issue chosen.
         binding.spinnerIssues.setOnSpinnerDismissListener {
-            binding.txtIssuesError.visibility = View.VISIBLE
+            if (binding.autoCompleteTextViewIssues.tag == -1) binding.txtIssuesError.visibility = View.VISIBLE
         }
     }
 
@@ -347,9 +348,9 @@ class ContactUsDialogFragment : DialogFragment(),HelpCenter {
             } else if (validateEmpty(binding.edtDescribeYourIssue)) {
                 binding.txtDescError.visibility = View.VISIBLE
             } else {
-                // The issue type is read from the spinner's selected index, not from the tag set
-                // by the dropdown. An account-delete issue asks for confirmation before sending.
-                var index = binding.spinnerIssues.selectedIndex
+                // The issue is the one whose id the tag holds, whichever picker set it. An
+                // account-delete issue asks for confirmation before sending.
+                var index = issueList.indexOfFirst { it._id == binding.autoCompleteTextViewIssues.tag }
                 if (issueList[index].type.equals("account-delete")) {
                     deleteAlertDialog()
                 } else {
@@ -381,7 +382,7 @@ class ContactUsDialogFragment : DialogFragment(),HelpCenter {
         }
 
         heading.text =getString(R.string.txt_delete_your_account)
-        var index = binding.spinnerIssues.selectedIndex
+        var index = issueList.indexOfFirst { it._id == binding.autoCompleteTextViewIssues.tag }
 
         // This shows the server description of the account-delete issue. The string resource is
         // used when another type is selected.

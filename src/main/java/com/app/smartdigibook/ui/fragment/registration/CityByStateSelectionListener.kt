@@ -4,6 +4,7 @@ import android.view.View
 
 import com.app.smartdigibook.models.cities.CitiesModel
 import com.app.smartdigibook.util.searchablespinner.interfaces.OnItemSelectedListener
+import com.app.smartdigibook.util.spinnerAdapter.spinnerAdapter
 import com.app.smartdigibook.util.validateShowError
 
 class CityByStateSelectionListener(
@@ -11,11 +12,13 @@ class CityByStateSelectionListener(
     private val fragment: CreateAccountFragment
 ) : OnItemSelectedListener {
     override fun onItemSelected(view: View?, position: Int, id: Long) {
-        // single() needs exactly one city whose name equals the selected item's text
-        // (case-sensitive); no match or a repeated name throws.
-        val myObject: CitiesModel = cityListByStates.single {
-            it.name == fragment.binding.spCity.selectedItem.toString()
-        }
+        if (!fragment.isAdded)
+            return
+        // The one city whose name matches the selected item's text, ignoring case; none or a
+        // repeated name leaves the choice as it was.
+        val myObject: CitiesModel = cityListByStates.singleOrNull {
+            it.name.equals(fragment.binding.spCity.selectedItem.toString(), ignoreCase = true)
+        } ?: return
         fragment.binding.spinnerCity.spinnerAdapter.setSelectedindex(position)
         validateShowError(
             fragment.binding.spinnerCity,

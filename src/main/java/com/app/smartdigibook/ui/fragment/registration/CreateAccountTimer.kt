@@ -13,10 +13,10 @@ class CreateAccountTimer(
         // formatElapsedTime takes seconds, e.g. 65000 ms gives "01:05".
         val string = DateUtils.formatElapsedTime(mills / 1000)
         fragment.binding.txtTimer?.text = string
-        // Finishes one tick early on fragment.timer; the timer's own onFinish still runs later and
-        // repeats the same steps.
+        // Finishes one tick early, once: the countdown stops, so its own onFinish does not follow.
         if (string == "00:01") {
-            fragment.timer?.onFinish()
+            cancel()
+            onFinish()
         }
     }
 

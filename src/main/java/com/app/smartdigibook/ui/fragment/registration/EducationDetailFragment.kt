@@ -189,6 +189,14 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
+                                        // A spinner pick sets the choice as the dropdown does.
+                                        binding.autoCompleteTextViewBoard.validateShowError(
+                                            requireContext(),
+                                            binding.txtBoardError,
+                                            false
+                                        )
+                                        binding.txtBoard.error = null
+                                        binding.autoCompleteTextViewBoard.tag = boardList[position].id
                                     }
 
                                     override fun onNothingSelected() {
@@ -234,6 +242,14 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
+                                        // A spinner pick sets the choice as the dropdown does.
+                                        binding.autoCompleteTextViewMedium.validateShowError(
+                                            requireContext(),
+                                            binding.txtMediumError,
+                                            false
+                                        )
+                                        binding.txtMedium.error = null
+                                        binding.autoCompleteTextViewMedium.tag = mediumList[position].id
                                     }
 
                                     override fun onNothingSelected() {
@@ -280,6 +296,14 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
+                                        // A spinner pick sets the choice as the dropdown does.
+                                        binding.autoCompleteTextViewStandard.validateShowError(
+                                            requireContext(),
+                                            binding.txtGradeError,
+                                            false
+                                        )
+                                        binding.txtGrade.error = null
+                                        binding.autoCompleteTextViewStandard.tag = standardList[position].id
                                     }
 
                                     override fun onNothingSelected() {
@@ -310,9 +334,10 @@ class EducationDetailFragment : BaseFragment() {
             binding.autoCompleteTextViewMedium.tag = -1
             binding.autoCompleteTextViewStandard.tag = -1
         }else{
-            binding.autoCompleteTextViewBoard.tag = tagAutoCompleteTextViewBoard
-            binding.autoCompleteTextViewMedium.tag = tagAutoCompleteTextViewMedium
-            binding.autoCompleteTextViewStandard.tag = tagAutoCompleteTextViewStandard
+            // A choice saved as "-1" is "nothing picked" again, as the checks below expect.
+            binding.autoCompleteTextViewBoard.tag = tagAutoCompleteTextViewBoard.takeUnless { it == "-1" } ?: -1
+            binding.autoCompleteTextViewMedium.tag = tagAutoCompleteTextViewMedium.takeUnless { it == "-1" } ?: -1
+            binding.autoCompleteTextViewStandard.tag = tagAutoCompleteTextViewStandard.takeUnless { it == "-1" } ?: -1
         }
         binding.autoCompleteTextViewBoard.setOnClickListener {
             binding.autoCompleteTextViewBoard.showDropDown()
@@ -563,10 +588,13 @@ class EducationDetailFragment : BaseFragment() {
                 }
             },
             {
-                dialog?.dismiss()
                 Log.e("AuthQuickstart", "Failed to sign in", it)
-                var view: ViewGroup = requireActivity().window.decorView.rootView as ViewGroup
-                CustomSnackbar.make(view, it.message.toString()).show()
+                // The sign-in service answers on its own thread.
+                activity?.runOnUiThread {
+                    dialog?.dismiss()
+                    var view: ViewGroup = requireActivity().window.decorView.rootView as ViewGroup
+                    CustomSnackbar.make(view, it.message.toString()).show()
+                }
             })
     }
 
@@ -785,7 +813,8 @@ class EducationDetailFragment : BaseFragment() {
                                                 requireContext(),
                                                 HomeActivity::class.java
                                             ).apply {
-                                                putExtra("action", action)
+                                                // Inside apply, a bare "action" is the Intent's own (null).
+                                                putExtra("action", this@EducationDetailFragment.action)
                                                 putExtra("register", true)
                                             })
                                         requireActivity().finish()

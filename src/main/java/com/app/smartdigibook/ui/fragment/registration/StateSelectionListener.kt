@@ -8,6 +8,7 @@ import com.app.smartdigibook.models.cities.CitiesModel
 import com.app.smartdigibook.models.state.StateModel
 import com.app.smartdigibook.util.searchablespinner.SimpleListAdapter
 import com.app.smartdigibook.util.searchablespinner.interfaces.OnItemSelectedListener
+import com.app.smartdigibook.util.spinnerAdapter.spinnerAdapter
 import com.app.smartdigibook.util.validateShowError
 
 class StateSelectionListener(
@@ -35,8 +36,7 @@ class StateSelectionListener(
         // A new state clears the city id and selection so a city from the previous state is not
         // kept.
         fragment.binding.autoCompleteTextViewCity.tag = -1
-        fragment.binding.spCity.setDefaultValue(fragment.getString(R.string.select_state))
-        fragment.binding.autoCompleteTextViewCity.tag = -1
+        fragment.binding.spCity.setDefaultValue(fragment.getString(R.string.select_city))
         fragment.binding.spinnerCity.spinnerAdapter.setSelectedindex(-1)
         fragment.setVisibility()
         // The city list is rebuilt only when the state-to-city map has data; otherwise the city
@@ -59,31 +59,7 @@ class StateSelectionListener(
                 fragment.binding.autoCompleteTextViewState.tag != -1
             fragment.binding.spCity.adapter =
                 SimpleListAdapter(fragment.requireContext(), cityList)
-            fragment.binding.spCity.setOnItemSelectedListener(object : OnItemSelectedListener {
-                override fun onItemSelected(view: View?, position: Int, id: Long) {
-                    if (!fragment.isAdded)
-                        return
-                    val myObject: CitiesModel? =
-                        cityList.singleOrNull {
-                            it.name.equals(fragment.binding.spCity.selectedItem.toString(), ignoreCase = true)
-                        }
-                    myObject ?: return
-                    fragment.binding.spinnerCity.spinnerAdapter.setSelectedindex(position)
-                    validateShowError(
-                        fragment.binding.spinnerCity,
-                        fragment.context ?: return,
-                        fragment.binding.txtCityError,
-                        false
-                    )
-                    fragment.binding.txtCity.error = null
-                    fragment.binding.autoCompleteTextViewCity.tag = myObject.id
-                    fragment.setVisibility()
-                }
-
-                override fun onNothingSelected() {
-                }
-
-            })
+            fragment.binding.spCity.setOnItemSelectedListener(CityByStateSelectionListener(cityList, fragment))
             // Preselect a prefilled city: the first case-insensitive name match; with no match
             // nothing is selected.
             if (fragment.city.isNotEmpty()) {

@@ -1,0 +1,6 @@
+package com.app.smartdigibook.ui.activity.mywallet
+
+import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+
+/** The spend-NavCoins screen is not part of this code base; the smallest screen that the others can open. */
+class SpendNavCoinsActivity : BaseActivity()

@@ -1,0 +1,13 @@
+// Stand-in for the Clarity SDK class com.microsoft.clarity.models.display.ErrorDisplayFrame, which
+// no registry serves; written from its one use, ErrorDisplayFrameJsonAdapter. The adapter starts
+// timestamp and activityId with primitive placeholders (the mark of parameters that have defaults)
+// and calls the synthetic defaults constructor (Long, String, Int, mask, marker) when a field is
+// absent from the JSON.
+package com.microsoft.clarity.models.display
+
+/** When an error display was shown, and on which activity. */
+data class ErrorDisplayFrame(
+    val timestamp: Long = System.currentTimeMillis(),
+    val activityName: String,
+    val activityId: Int = 0
+)
