@@ -32,6 +32,7 @@ class CreateAccountFragmentTest {
 
         b.spState.setSelectedItem(step.stateList.indexOfFirst { it.name == "Maharashtra" })
         assertEquals(listOf("Pune", "Mumbai"), cities())
+        assertTrue("Select city" in RegistrationSteps.shownTexts(b.spCity))
         assertFalse(b.btnGetOtp.isEnabled)
         b.spCity.setSelectedItem(1)
         assertEquals("city-mum", b.autoCompleteTextViewCity.tag)

@@ -12,9 +12,12 @@ import org.robolectric.annotation.Implements
 @Implements(className = "pl.droidsonroids.gif.GifInfoHandle", isInAndroidSdk = false)
 class ShadowGifInfoHandle {
 
-    /** Opening a resource's GIF reads nothing (and leaves the descriptor to the test's end). */
+    /** Opening a resource's GIF reads nothing. */
     @Implementation
     fun __constructor__(afd: AssetFileDescriptor) {
+        // Robolectric's release of the descriptor needs java.io opened to it (no --add-opens
+        // java.base/java.io in this build); the close still marks the descriptor closed.
+        runCatching { afd.close() }
     }
 
     companion object {

@@ -124,8 +124,9 @@ class HighlightNoteListAdapter(
                             }
                         }
                     }
-                // Checked once after the loop, so the asset callback fires at most once per click.
-                if (isbookScan) {
+                // Checked once after the loop, so the asset callback fires at most once per click,
+                // and only when none of the books is the row's book.
+                if (isbookScan && bookList.none { it._id == filterlist[position].book._id }) {
                     highlightNotesItemListener.onHighlightAssetsClick(
                         filterlist[position],
                         position

@@ -421,7 +421,9 @@ class NotesAdapter(
                         Log.d("TestingTAG88", "Else IF called ")
                     }
                 }
-                if (isForScan) {
+                // Only when none of the books is the row's book (an earlier non-matching book may
+                // have set isForScan before the match).
+                if (isForScan && filterBooks.none { it._id == highlightNoteList[position].book._id }) {
                     highlightNotesItemListener.onHighlightAssetsClick(
                         highlightNoteList[position],
                         position

@@ -1,5 +1,6 @@
 package com.app.smartdigibook.ui.activity.notes
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -42,6 +43,8 @@ import com.app.smartdigibook.interfaces.profile.OnPersonalInfoDialogDismiss
 import com.app.smartdigibook.models.accessCode.accessCodeRequestParam.AccessCodeRequestParamModel
 import com.app.smartdigibook.models.accessCode.accessCodeResponse.AccessCodeResponseModel
 import com.app.smartdigibook.models.bookmark.BookMarkPage
+import com.app.smartdigibook.models.fetchInteractivityRequest.FetchInteractivityRequestParam
+import com.app.smartdigibook.models.fetchInteractivityRequest.Transform
 import com.app.smartdigibook.models.fetchpenpointreuest.FetchPenPointsRequet
 import com.app.smartdigibook.models.highlightNotes.Data
 import com.app.smartdigibook.models.highlightNotes.HighlightNotesModel
@@ -49,6 +52,7 @@ import com.app.smartdigibook.models.highlightNotes.Interactivity
 import com.app.smartdigibook.models.library.book.Book
 import com.app.smartdigibook.models.library.book.HighlightedNotes
 import com.app.smartdigibook.models.library.book.Query
+import com.app.smartdigibook.models.notification.BookWatermarkModel
 import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
@@ -84,6 +88,8 @@ import com.skydoves.progressview.ProgressView
 
 import io.paperdb.Paper
 
+import kotlin.jvm.internal.Ref
+
 import java.io.File
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -91,7 +97,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import pl.droidsonroids.gif.GifDrawable
 
 class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, SearchView.OnQueryTextListener {
-    private var highlightNotesAdapter: HighlightNoteListAdapter? = null
+    var highlightNotesAdapter: HighlightNoteListAdapter? = null
     private var pageIndex = 0
     private var hasLoaded = false
     private var loading = false
@@ -206,15 +212,20 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         // Registered once here so that results of the redeem sheet's validate button reach this
         // observer.
         applyCouponObserver()
+        // The open-book chain: each step's result fires the next one, ending in the reader.
+        bookopenObserver()
+        // The tab fragments list the annotations; here only the search refetch's loader closes.
+        libraryViewModel.fetchHighlightNotesObserver.observe(this) { state ->
+            if (state.status != LoadingState.Status.LOADING && dialog.isShowing) dialog.dismiss()
+        }
     }
 
     /**
      * Callback method on clicking not downloaded item.
      */
     override fun onNotDeviceIdBook(model: Book, pos: Int) {
-        // model and pos are ignored. With no bookId, the access-code request carries a null book
-        // id.
-        showRedeemAccessBottomSheet()
+        // The access-code request carries the row's book id.
+        showRedeemAccessBottomSheet(model._id ?: "")
     }
 
     private fun openAccessCodeDialog(bookId: String = "") {
@@ -240,7 +251,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
     override fun onHighlightNotesClick(pos: Int) {
         Log.d("Tracking123", "onHighlightNotesClick()")
         // pos indexes the adapter's current list, which may be filtered, not highlightNotes.
-        val data = highlightNotesAdapter!!.getHighlightNoteList()[pos]
+        val data = highlightNotesAdapter!!.filterlist[pos]
         selectedBookName = data.book.name
         selectedBookId = data.book._id
         bookVersionId = data.book.versionId
@@ -431,6 +442,10 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
     }
 
     private fun getBookPath(bookId: String, bookName: String, versionId: String?, version: Int?) {
+        // The one observer below reads the book of the latest call from these fields.
+        selectedBookId = bookId
+        bookVersionId = versionId ?: ""
+        bookVersion = version ?: bookVersion
 
         // The observer is attached only on the first call. Its lambda keeps the bookId, versionId
         // and version from that first call, so later calls only fire the API, and the SUCCESS
@@ -454,18 +469,18 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
                         Log.d("BookPath88", "onlineBook Path :...." + onlineBookPath)
                         if (contentFileType == getString(R.string.text_epub)) {
                             downloadBook(
-                                state.data.toString(), selectedBookName, bookId, versionId, version!!
+                                state.data.toString(), selectedBookName, selectedBookId, bookVersionId, bookVersion
                             )
                         } else {
                             downloadPDF(
-                                state.data.toString(), selectedBookName, bookId, versionId, version!!
+                                state.data.toString(), selectedBookName, selectedBookId, bookVersionId, bookVersion
                             )
                         }
 
                     }
 
                     LoadingState.Status.ERROR -> {
-                        downloadDialog!!.dismiss()
+                        downloadDialog?.dismiss()
                         dialog.dismiss()
                     }
 
@@ -518,9 +533,8 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
                     if (null != downloadDialog && downloadDialog!!.isShowing) {
                         downloadDialog!!.dismiss()
                     }
-                    // The file now exists, so this re-entry takes the existing-file branch. A null
-                    // versionId becomes the string "null" through toString().
-                    openPdfFromStorage(bookId, bookName, versionId.toString(), bookVersion)
+                    // The file now exists, so this re-entry takes the existing-file branch.
+                    openPdfFromStorage(bookId, bookName, versionId ?: "", bookVersion)
                 }
             })
     }
@@ -556,6 +570,8 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
                 highlightNotesAdapter?.filter?.filter(writtenText)
             }
             dismissKeyboard(this)
+        } else {
+            highlightNotesAdapter?.filter?.filter(writtenText)
         }
         return false
     }
@@ -699,7 +715,8 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         val btnReadbook = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnReadbook)
         val txtWallet = bottomSheetDialog.findViewById<TextView>(R.id.txtWallet)
         val btnViewNSP = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnViewNSP)
-        txtWallet.text = total.toString()
+        // The wallet shows the balance, counting up from the stored one to the new one.
+        txtWallet.text = preferenceHelper.coins.toString()
         val handler = Handler(Looper.getMainLooper())
         val closeBottomSheet = bottomSheetDialog.findViewById<AppCompatImageView>(R.id.closeBottomSheet)
         val txt1 = bottomSheetDialog.findViewById<TextView>(R.id.txt1)
@@ -709,23 +726,12 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
             // layout.
             txt1.text = Html.fromHtml(messge.replace("font-weight: bold;", ""), Html.FROM_HTML_MODE_COMPACT)
         }
-        // The stored balance jumps to the new total at once; the runnable only steps a local
-        // counter. Example: coins 40, total 15 stores 55, then the counter ticks every 50 ms to 55
-        // (about 700 ms) unless the GIF ends first. A total of 0 or less runs once and stops.
-        var startTotal = preferenceHelper.coins
+        // The stored balance jumps to the new total at once; the runnable counts the wallet text
+        // up to it every 50 ms. Example: coins 40, total 15 stores 55 and shows 41 to 55.
+        val startTotal = Ref.IntRef().apply { element = preferenceHelper.coins }
         val endTotal = preferenceHelper.coins + total
         preferenceHelper.coins = endTotal
-        val runnable = object : Runnable {
-            override fun run() {
-                startTotal += 1
-
-                // Keep counting until the desired total has been reached
-                if (startTotal < endTotal) {
-                    val delayMillis = 50L // milli sec
-                    handler.postDelayed(this, delayMillis)
-                }
-            }
-        }
+        val runnable = PerkCoinRunnable(startTotal, endTotal, handler, txtWallet)
 
 
         closeBottomSheet.setOnClickListener {
@@ -733,25 +739,9 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         }
         // "Read book" always fetches the content URL and downloads again, even if a local copy
         // exists.
-        btnReadbook.setOnClickListener {
-            bottomSheetDialog.dismiss()
-            if (isNetworkAvailable(this@HighlightedNotesActivity)) {
-                selectedBookName = bookName ?: ""
-                getBookPath(
-                    bookId,
-                    bookName ?: "",
-                    versionId,
-                    version
-                )
-
-            } else {
-                CustomSnackbar.make(
-                    window.decorView.rootView as ViewGroup,
-                    getString(R.string.msg_please_turn_on_internet)
-                ).show()
-
-            }
-        }
+        btnReadbook.setOnClickListener(
+            DialogClickListener10(bottomSheetDialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
         btnViewNSP.setOnClickListener {
             bottomSheetDialog.dismiss()
             val intent = Intent(this@HighlightedNotesActivity, NspHomeActivity::class.java)
@@ -766,16 +756,9 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         // together.
         gifDrawable.loopCount = 1
         imgTopAnimation.setImageDrawable(gifDrawable)
-        gifDrawable.addAnimationListener(object : pl.droidsonroids.gif.AnimationListener {
-            override fun onAnimationCompleted(loopNumber: Int) {
-                stopCoinAudio()
-                handler.removeCallbacks(runnable)
-                val gifDrawable = GifDrawable(resources, R.drawable.nav_perk_final)
-                imgTopAnimation1.setImageDrawable(gifDrawable)
-                basket.visibility = View.VISIBLE
-
-            }
-        })
+        gifDrawable.addAnimationListener(
+            PerkBottomSheetAnimationListener(handler, runnable, this, imgTopAnimation1, basket)
+        )
         bottomSheetDialog.show()
     }
 
@@ -804,41 +787,21 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         val btnReadbook = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnReadbook)
         val btnViewRewards = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnViewRewards)
         val txtwallet = bottomSheetDialog.findViewById<TextView>(R.id.txtWallet)
-        txtwallet.text = total.toString()
+        txtwallet.text = preferenceHelper.coins.toString()
         val handler = Handler(Looper.getMainLooper())
         val closeBottomSheet = bottomSheetDialog.findViewById<AppCompatImageView>(R.id.closeBottomSheet)
 
-        var startTotal = preferenceHelper.coins
+        val startTotal = Ref.IntRef().apply { element = preferenceHelper.coins }
         val endTotal = preferenceHelper.coins + total
         preferenceHelper.coins = endTotal
-        val runnable = object : Runnable {
-            override fun run() {
-                startTotal += 1
-
-                // Keep counting until the desired total has been reached
-                if (startTotal < endTotal) {
-                    val delayMillis = 50L // milli sec
-                    handler.postDelayed(this, delayMillis)
-                }
-            }
-        }
+        val runnable = StoreCoinRunnable(startTotal, endTotal, handler, txtwallet)
 
         closeBottomSheet.setOnClickListener {
             bottomSheetDialog.dismiss()
         }
-        btnReadbook.setOnClickListener {
-            bottomSheetDialog.dismiss()
-            if (isNetworkAvailable(this@HighlightedNotesActivity)) {
-                selectedBookName = bookName ?: ""
-                getBookPath(
-                    bookId, bookName ?: "", versionId, version
-                )
-            } else {
-                CustomSnackbar.make(
-                    window.decorView.rootView as ViewGroup, getString(R.string.msg_please_turn_on_internet)
-                ).show()
-            }
-        }
+        btnReadbook.setOnClickListener(
+            DialogClickListener10(bottomSheetDialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
         btnViewRewards.setOnClickListener {
             bottomSheetDialog.dismiss()
 
@@ -854,7 +817,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         gifDrawable.addAnimationListener(object : pl.droidsonroids.gif.AnimationListener {
             override fun onAnimationCompleted(loopNumber: Int) {
                 audioPlayPause(false)
-                handler.removeCallbacks(runnable)
+                runnable.finish()
                 val gifDrawable = GifDrawable(resources, R.drawable.congrants)
                 imgTopAnimation1.setImageDrawable(gifDrawable)
                 basket.visibility = View.VISIBLE
@@ -888,7 +851,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         val txtwallet = bottomSheetDialog.findViewById<TextView>(R.id.txtWallet)
         val btnReadbook = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnReadbook)
         val btnViewRewards = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btnViewRewards)
-        txtwallet.text = total.toString()
+        txtwallet.text = preferenceHelper.coins.toString()
         val handler = Handler(Looper.getMainLooper())
         val closeBottomSheet = bottomSheetDialog.findViewById<AppCompatImageView>(R.id.closeBottomSheet)
 
@@ -896,38 +859,16 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
             bottomSheetDialog.dismiss()
             startActivity(Intent(this, MyRewardsActivity::class.java))
         }
-        btnReadbook.setOnClickListener {
-            bottomSheetDialog.dismiss()
-            if (isNetworkAvailable(this@HighlightedNotesActivity)) {
-                selectedBookName = bookName ?: ""
-                getBookPath(
-                    bookId, bookName ?: "", versionId, version
-                )
-
-            } else {
-                CustomSnackbar.make(
-                    window.decorView.rootView as ViewGroup, getString(R.string.msg_please_turn_on_internet)
-                ).show()
-            }
-        }
+        btnReadbook.setOnClickListener(
+            DialogClickListener6(bottomSheetDialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
         closeBottomSheet.setOnClickListener {
             bottomSheetDialog.dismiss()
         }
-        var startTotal = preferenceHelper.coins
+        val startTotal = Ref.IntRef().apply { element = preferenceHelper.coins }
         val endTotal = preferenceHelper.coins + total
         preferenceHelper.coins = endTotal
-
-        val runnable = object : Runnable {
-            override fun run() {
-                startTotal += 1
-
-                // Keep counting until the desired total has been reached
-                if (startTotal < endTotal) {
-                    val delayMillis = 50L // milli sec
-                    handler.postDelayed(this, delayMillis)
-                }
-            }
-        }
+        val runnable = NormalCoinRunnable(startTotal, endTotal, handler, txtwallet)
 
         handler.post(runnable)
         audioPlayPause(true)
@@ -937,7 +878,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         gifDrawable.addAnimationListener(object : pl.droidsonroids.gif.AnimationListener {
             override fun onAnimationCompleted(loopNumber: Int) {
                 audioPlayPause(false)
-                handler.removeCallbacks(runnable)
+                runnable.finish()
                 val gifDrawable = GifDrawable(resources, R.drawable.purchase_succssfully)
                 imgTopAnimation1.setImageDrawable(gifDrawable)
 
@@ -991,7 +932,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
         imgTitle = bottomSheetDialog?.findViewById(R.id.imgTitle)
         relativeLayout = bottomSheetDialog?.findViewById(R.id.mainLayout)
         txtErrorMsg = bottomSheetDialog?.findViewById(R.id.txtErrorMsg)
-        val btnValidate = bottomSheetDialog?.findViewById<AppCompatButton>(R.id.btnValidate)
+        val btnValidate = bottomSheetDialog?.findViewById<AppCompatButton>(R.id.btnRedeemCode)
         val imgTitle = bottomSheetDialog?.findViewById<ImageView>(R.id.imgTitle)
         txtyoutube?.setOnClickListener {
             openYouTubeLink(this, preferenceHelper, "1")
@@ -1031,17 +972,8 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
             layoutParams.height = heightInPxNew
         }
         relativeLayout?.layoutParams = layoutParams
-        edtEnterAccessCode!!.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                btnValidate?.let {
-                    it.isEnabled = true
-                    it.background =
-                        ContextCompat.getDrawable(it.context, R.drawable.background_button_single)
-                }
-            }
-        })
+        // The button is active once the code has six characters.
+        edtEnterAccessCode!!.addTextChangedListener(RedeemCodeTextWatcher(btnValidate))
         // setFilters replaces every filter already on the field, including any length limit set in
         // the layout.
         edtEnterAccessCode!!.setFilters(arrayOf<InputFilter>(InputFilter.AllCaps()))
@@ -1108,7 +1040,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
                         if (data?.earnedCoins!!.bookWise!!.size > 0) {
                             // The type is taken from the first redeemed book so that a later "Read
                             // book" tap downloads the right format in getBookPath.
-                            contentFileType = data.accessCodeBooks[0].contentFileType ?: ""
+                            contentFileType = data.accessCodeBooks.firstOrNull()?.contentFileType ?: ""
                             // Dispatch on the first book-wise entry. No matched program shows the
                             // normal sheet. A type equal to the perk literal shows the perk sheet
                             // with the program's message and id. Any other type shows the store
@@ -1193,6 +1125,111 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener, Sea
                     else -> {}
                 }
             }
+        }
+    }
+
+    /**
+     * Read book on a reward sheet: the book's content URL is fetched and the book downloaded, then
+     * opened (getBookPath); offline only a snackbar shows.
+     */
+    private fun readBookFromSheet(sheet: Dialog, bookName: String, bookId: String, versionId: String, version: Int?) {
+        sheet.dismiss()
+        if (isNetworkAvailable(this)) {
+            selectedBookName = bookName
+            getBookPath(bookId, bookName, versionId, version)
+        } else {
+            CustomSnackbar.make(
+                window.decorView.rootView as ViewGroup,
+                getString(R.string.msg_please_turn_on_internet)
+            ).show()
+        }
+    }
+
+    /**
+     * The open-book chain, observed once: thumbnail → bookmarks → highlights → sticky notes →
+     * interactivities → stored bookmarks → watermark → resources → reader. A failed step moves on
+     * to the next, so only the data it brings is missing; offline the chain starts at the stored
+     * bookmarks and the reader opens without watermark.
+     */
+    private fun bookopenObserver() {
+        libraryViewModel.fetchBookByIdThumbnailObserver.observe(this) { state ->
+            when (state.status) {
+                LoadingState.Status.LOADING -> dialog.show()
+                LoadingState.Status.SUCCESS, LoadingState.Status.ERROR, LoadingState.Status.INTERNET ->
+                    bookMarkViewModel.executeFetchBookMarkApiCall(selectedBookId)
+                else -> {}
+            }
+        }
+        // Pen points are only fetched (the reader reads them from the server's answer); observing
+        // is what sends the request.
+        penToolViewModel.getFetchPenPointsObserver().observe(this) { }
+        bookMarkViewModel.getFetchBookMarkObserver().observe(this) { state ->
+            if (state.status == LoadingState.Status.LOADING) return@observe
+            if (state.status == LoadingState.Status.SUCCESS) bookmarkList = ArrayList(state.data ?: ArrayList())
+            highLightViewModel.executeFetchHighlightApiCall(selectedBookId, ArrayList())
+        }
+        highLightViewModel.getFetchBookHighlightObserver().observe(this) { state ->
+            if (state.status == LoadingState.Status.LOADING) return@observe
+            stickyNoteViewModel.executeFetchStickyNoteApiCall(selectedBookId, ArrayList())
+        }
+        stickyNoteViewModel.getFetchStickyNotesObserver().observe(this) { state ->
+            if (state.status == LoadingState.Status.LOADING) return@observe
+            interactiveViewModel.executeFetchInteractivityApiCall(
+                FetchInteractivityRequestParam(
+                    com.app.smartdigibook.models.fetchInteractivityRequest.Query(
+                        selectedBookId, bookVersionId, ArrayList()
+                    ), Transform()
+                ), bookVersion, selectedBookId
+            )
+        }
+        interactiveViewModel.getFetchInteractiveObserver().observe(this) { state ->
+            if (state.status == LoadingState.Status.LOADING) return@observe
+            bookMarkViewModel.executeFetchBookMarkDBCall(selectedBookId, ArrayList())
+        }
+        bookMarkViewModel.getFetchBookMarkDBObserver().observe(this) { state ->
+            if (state.status == LoadingState.Status.LOADING) return@observe
+            // The stored bookmarks include those not yet synced.
+            if (state.status == LoadingState.Status.SUCCESS) bookmarkList = ArrayList(state.data ?: ArrayList())
+            libraryViewModel.executeBookWatermarkUrlApi(selectedBookId)
+        }
+        libraryViewModel.bookWatermarkObserver.observe(this) { state ->
+            when (state.status) {
+                LoadingState.Status.SUCCESS -> {
+                    watermarkId = (state.data as BookWatermarkModel?)?.watermarkId ?: ""
+                    libraryViewModel.executeFetchBookIdResources(selectedBookId)
+                }
+                LoadingState.Status.ERROR -> libraryViewModel.executeFetchBookIdResources(selectedBookId)
+                LoadingState.Status.INTERNET -> startReader()
+                else -> {}
+            }
+        }
+        libraryViewModel.fetchBookByIdResourceObserver.observe(this) { state ->
+            if (state.status != LoadingState.Status.LOADING) startReader()
+        }
+    }
+
+    private fun startReader() {
+        if (dialog.isShowing) dialog.dismiss()
+        if (contentFileType == getString(R.string.text_epub)) {
+            startEpubReaderActivity()
+        } else {
+            startPDFReaderActivity()
+        }
+    }
+
+    companion object {
+        /** Read book on the perk and store reward sheets (DialogClickListener10). */
+        fun handleDialogClickA(
+            dialog: Dialog, activity: Activity, bookName: String, bookId: String, versionId: String, version: Int?, view: View
+        ) {
+            (activity as HighlightedNotesActivity).readBookFromSheet(dialog, bookName, bookId, versionId, version)
+        }
+
+        /** Read book on the normal reward sheet (DialogClickListener6). */
+        fun handleDialogClickB(
+            dialog: Dialog, activity: Activity, bookName: String, bookId: String, versionId: String, version: Int?, view: View
+        ) {
+            (activity as HighlightedNotesActivity).readBookFromSheet(dialog, bookName, bookId, versionId, version)
         }
     }
 }

@@ -23,7 +23,7 @@ class PerkBottomSheetAnimationListener(
      */
     override fun onAnimationCompleted(loopNumber: Int) {
         stopCoinAudio()
-        handler.removeCallbacks(runnable)
+        runnable.finish()
         val gifDrawable = GifDrawable(activity.resources, R.drawable.congrants)
         imgPremium.setImageDrawable(gifDrawable)
         // The basket appears only after the animation completes.
