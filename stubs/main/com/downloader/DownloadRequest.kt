@@ -2,6 +2,7 @@
 // written from the app's calls (PRDownloader.download(...).build().setOnProgressListener {...}.start(...)).
 package com.downloader
 
+import com.app.smartdigibook.network.configuredBaseUrl
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,7 +45,7 @@ class DownloadRequest internal constructor(
         var connection: HttpURLConnection? = null
         try {
             File(dirPath).mkdirs()
-            connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(serverUrl(url)).openConnection() as HttpURLConnection
             connection.connectTimeout = TIMEOUT_MILLIS
             connection.readTimeout = TIMEOUT_MILLIS
             val code = connection.responseCode
@@ -82,6 +83,18 @@ class DownloadRequest internal constructor(
         } finally {
             connection?.disconnect()
         }
+    }
+
+    /**
+     * With the app pointed at a server by the address setting, the absolute URLs of the second
+     * hosts (*.reader.example, e.g. the CDN's signed book URLs) go to that server too, path and
+     * query kept, as the app's HTTP client does for its API calls.
+     */
+    private fun serverUrl(url: String): String {
+        val base = configuredBaseUrl() ?: return url
+        val parsed = URL(url)
+        if (!parsed.host.endsWith(".reader.example")) return url
+        return base + parsed.path.removePrefix("/") + (parsed.query?.let { "?$it" } ?: "")
     }
 
     private companion object {

@@ -100,6 +100,8 @@ class StubBackend(val state: StubState = StubState.fromClasspath()) {
         bannerRoutes()
         libraryRoutes()
         registrationRoutes()
+        orderRoutes()
+        winnersRoutes()
     }
 
     // ---- lifecycle ----

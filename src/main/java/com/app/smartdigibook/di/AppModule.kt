@@ -22,6 +22,7 @@ import com.app.smartdigibook.viewmodel.notification.NotificationRepository
 import com.app.smartdigibook.viewmodel.notification.NotificationViewModel
 import com.app.smartdigibook.viewmodel.pentool.PenToolRepository
 import com.app.smartdigibook.viewmodel.pentool.PenToolViewModel
+import com.app.smartdigibook.viewmodel.smartstore.SmartStoreRepository
 import com.app.smartdigibook.viewmodel.smartstore.SmartStoreViewModel
 import com.app.smartdigibook.viewmodel.stickyNotes.StickyNoteRepository
 import com.app.smartdigibook.viewmodel.stickyNotes.StickyNoteViewModel
@@ -54,6 +55,7 @@ val appModule = module {
     viewModel { StickyNoteViewModel(get()) }
     viewModel { InteractivitiesViewModel(get()) }
     viewModel { BookProgressViewModel() }
-    viewModel { SmartStoreViewModel() }
+    single { SmartStoreRepository(get()) }
+    viewModel { SmartStoreViewModel(get()) }
     viewModel { ContactUsViewModel(get()) }
 }

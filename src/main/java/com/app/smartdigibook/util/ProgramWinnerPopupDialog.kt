@@ -29,6 +29,9 @@ object ProgramWinnerPopupDialog {
     private var programWinnerDialog: AlertDialog? = null
     private var boardList: MutableList<BoardModel> = mutableListOf()
     private var isClose: Boolean = false
+    // The latest dialog's programme and context, read by the one read-notification observer.
+    private var programId: String = ""
+    private var openContext: Context? = null
 
     fun showprogramWinnerDialog(
         context: Context,
@@ -102,18 +105,22 @@ object ProgramWinnerPopupDialog {
         context: Context
     ) {
         // Marks the notification as read. The dialog stays open while the call is running or if it
-        // fails.
+        // fails. One observer per view model serves every click.
+        programId = programID
+        openContext = context
         notificationViewModel.executeReadNotificationUrlApi(id)
-        notificationViewModel.readNotificationObserver.observe(viewLifecycleOwner) {
+        if (!notificationViewModel.readNotificationObserver.hasObservers()) notificationViewModel.readNotificationObserver.observe(viewLifecycleOwner) {
             val data1 = it
             when (data1.status) {
                 LoadingState.Status.SUCCESS -> {
                     hideprogramWinnerDialog()
                     // Only the "view all" click navigates, passing the program id on.
                     if (!isClose) {
-                        val intent = Intent(context, NspWinnerListActivity::class.java)
-                        intent.putExtra("program_id", programID)
-                        context.startActivity(intent)
+                        val intent = Intent(openContext, NspWinnerListActivity::class.java)
+                        intent.putExtra("program_id", programId)
+                        // The context may be the application's, which needs a new task.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        openContext?.startActivity(intent)
                     }
                 }
                 // do nothing
@@ -123,6 +130,7 @@ object ProgramWinnerPopupDialog {
                 // do nothing
                 LoadingState.Status.FAILED -> {
                 }
+                else -> {}
             }
         }
     }

@@ -95,7 +95,8 @@ class CarouselAdapter(
                         holder.itemView.context.getString(R.string.upcoming_reward_header_txt).length + 1
                     }
                     val endIndex = viewTypes[position].subTitle.length
-                    if (startIndex != -1) {
+                    // A subtitle no longer than the header text has nothing to bold.
+                    if (startIndex < endIndex) {
                         spannableString.setSpan(
                             StyleSpan(Typeface.BOLD),
                             startIndex,

@@ -45,6 +45,8 @@ class WinnerCarouselAdapter(
         val imgUpcoming = holder.itemView.findViewById<ImageView>(R.id.imgUpcoming)
         val txtUpcommingdesc = holder.itemView.findViewById<TextView>(R.id.txtUpcommingdesc)
 
+        // A tap on a prize banner reports 1, which takes the screen down to the winners list.
+        holder.itemView.setOnClickListener { carouselListner.setClickListner(1) }
         // Centralizing background changes based on prizeType
         when (item.prizeType) {
             "weekly-mega" -> {

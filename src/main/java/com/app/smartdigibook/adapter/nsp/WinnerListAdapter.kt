@@ -116,7 +116,7 @@ class WinnerListAdapter(
     override fun onBindViewHolder(holder: WinnerViewHolder, position: Int) {
         val winner = winnerList[position]
         holder.name.text = winner.name
-        holder.district.text = getReward(winner.prizeType)
+        holder.district.text = winner.district
         // Campaign winners show only the prize name. All other types add the week range on a
         // second line.
         holder.category.text = when (winner.prizeType != "campaign") {

@@ -66,7 +66,6 @@ import com.app.smartdigibook.interfaces.nsp.CarouselListner
 import com.app.smartdigibook.models.Helpcenter.HelpCenterRequest
 import com.app.smartdigibook.models.accessCode.accessCodeRequestParam.AccessCodeRequestParamModel
 import com.app.smartdigibook.models.accessCode.accessCodeResponse.AccessCodeResponseModel
-import com.app.smartdigibook.models.bookContent.GetBookContentUrl
 import com.app.smartdigibook.models.bookmark.BookMarkPage
 import com.app.smartdigibook.models.fetchInteractivityRequest.FetchInteractivityRequestParam
 import com.app.smartdigibook.models.fetchInteractivityRequest.Query
@@ -111,10 +110,8 @@ import com.app.smartdigibook.ui.fragment.coupon.InsufficientBalanceDialogFragmen
 import com.app.smartdigibook.ui.fragment.coupon.ViewCouponDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.NewAccessCodeDialogFragment
-import com.app.smartdigibook.util.AppNavigator
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.IS_EPUB_OPEN
-import com.app.smartdigibook.util.Status as UtilStatus
 import com.app.smartdigibook.util.dismissKeyboard
 import com.app.smartdigibook.util.getAppDeviceId
 import com.app.smartdigibook.util.getCartCount
@@ -145,7 +142,6 @@ import com.downloader.PRDownloader
 import com.folioreader.util.AppUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.reflect.TypeToken
 import com.skydoves.progressview.ProgressView
 import io.paperdb.Paper
 import java.io.File
@@ -154,9 +150,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import pl.droidsonroids.gif.AnimationListener
 import pl.droidsonroids.gif.GifDrawable
 
@@ -178,28 +174,29 @@ class NspWinnerListActivity : BaseActivity(),
     private var layoutManager: LinearLayoutManager? = null
     var isFromNotification: Boolean = false
     /**
-     * Koin resolves each of these view models lazily, on first access.
+     * Koin resolves each of these view models lazily, on first access, through the providers beside
+     * this class.
      */
-    private val rewardsViewModel: RewardsViewModel by viewModel()
-    internal val nspViewModel: NSPViewModel by viewModel()
+    private val rewardsViewModel: RewardsViewModel by lazy(NspWinnerListActivityRewardsViewModelProvider(this, null, null))
+    internal val nspViewModel: NSPViewModel by lazy(NspWinnerListActivityNspViewModelProvider(this, null, null))
     private var isUncoupon = false
     private var userObject = UserProfileModel()
     /**
      * A val, so the list instance never changes; only its contents can.
      */
     internal val winnerList: ArrayList<UserData> = arrayListOf<UserData>()
-    private val notificationSettingModel: NotificationViewModel by viewModel()
+    private val notificationSettingModel: NotificationViewModel by lazy(NspWinnerListActivityNotificationViewModelProvider(this, null, null))
     /**
      * Holds null until a value is set.
      */
     var selectedIndex: MutableLiveData<Int> = MutableLiveData()
     private var coupenCategoriesResponseList = listOf<CoupenCategoriesResponse.Data>()
-    private val libraryViewModel: LibraryViewModel by viewModel()
+    private val libraryViewModel: LibraryViewModel by lazy(NspWinnerListActivityLibraryViewModelProvider(this, null, null))
     var popupWindow: PopupWindow? = null
     private var selectedBookName: String = ""
     private var onlineBookPath: String? = ""
     private var coinSummaryResponse = CoinSummaryResponse()
-    private val penToolViewModel: PenToolViewModel by viewModel()
+    private val penToolViewModel: PenToolViewModel by lazy(NspWinnerListActivityPenToolViewModelProvider(this, null, null))
     lateinit var downloadBookProgress: ProgressView
     private var bookVersionId: String? = ""
     var selectedBookId: String = ""
@@ -208,18 +205,18 @@ class NspWinnerListActivity : BaseActivity(),
     var bottomSheetDialog: Dialog? = null
     lateinit var progressBar: ProgressBar
     var TAG: String = "RelaunchMainActivity"
-    private val bookMarkViewModel: BookMarkViewModel by viewModel()
+    private val bookMarkViewModel: BookMarkViewModel by lazy { BookMarkViewModelProvider(this, null, null)() as BookMarkViewModel }
     private var bookmarkList: MutableList<BookMarkPage> = arrayListOf()
-    private val highLightViewModel: HighLightViewModel by viewModel()
-    private val stickyNoteViewModel: StickyNoteViewModel by viewModel()
-    private val interactiveViewModel: InteractivitiesViewModel by viewModel()
+    private val highLightViewModel: HighLightViewModel by lazy { HighLightViewModelProvider(this, null, null)() as HighLightViewModel }
+    private val stickyNoteViewModel: StickyNoteViewModel by lazy { StickyNoteViewModelProvider(this, null, null)() as StickyNoteViewModel }
+    private val interactiveViewModel: InteractivitiesViewModel by lazy(NspWinnerListActivityInteractivitiesViewModelProvider(this, null, null))
     private var watermarkId: String? = ""
     private var termsconditionID: String? = ""
-    private val bookProgressViewModel: BookProgressViewModel by viewModel()
+    private val bookProgressViewModel: BookProgressViewModel by lazy { BookProgressViewModelProvider(this, null, null)() as BookProgressViewModel }
     var edtEnterAccessCode: AppCompatEditText? = null
     private var progressText: AppCompatTextView? = null
     private var downloadDialog: Dialog? = null
-    private val authenticationViewModel: AuthenticationViewModel by viewModel()
+    private val authenticationViewModel: AuthenticationViewModel by lazy(NspWinnerListActivityAuthenticationViewModelProvider(this, null, null))
     private lateinit var progressDialog: Dialog
     var relativeLayout: RelativeLayout? = null
     /**
@@ -243,11 +240,12 @@ class NspWinnerListActivity : BaseActivity(),
     var programId = ""
     private var sortBy = ""
     /**
-     * Name, category and district orders all start ascending.
+     * Name, category and district orders start empty, so the first tap on a column sorts it
+     * ascending.
      */
-    private var sortNameOrder = "ASC"
-    private var sortCateOrder = "ASC"
-    private var sortDistictOrder = "ASC"
+    private var sortNameOrder = ""
+    private var sortCateOrder = ""
+    private var sortDistictOrder = ""
     internal var selectedYear: String = ""
     var isfirstTime: Boolean = true
     private var nspHomeResponse: ArrayList<NspHomeResponse.Data> = ArrayList()
@@ -430,7 +428,7 @@ class NspWinnerListActivity : BaseActivity(),
 
             sortBy = "name"
             // Each column keeps its own order. The first tap gives ASC because the order starts
-            // null, and switching columns resumes that column's last order.
+            // empty, and switching columns resumes that column's last order.
             sortNameOrder = if (sortNameOrder == "ASC") "DESC" else "ASC"
             // The list is cleared and paging restarts at 1 before the request, so the sorted
             // results replace the old rows instead of being appended.
@@ -624,7 +622,7 @@ class NspWinnerListActivity : BaseActivity(),
                     if (dialog.isShowing) dialog.dismiss()
                     if (state.data != null) {
                         val gson = Gson()
-                        val type = object : TypeToken<UserProfileModel>() {}.type
+                        val type = NspWinnerListActivitySetProfileType().type
                         // The profile shown here is read from the stored preference JSON, not from
                         // state.data, which only gates the refresh.
                         userObject = gson.fromJson<UserProfileModel>(
@@ -726,8 +724,8 @@ class NspWinnerListActivity : BaseActivity(),
 
     /**
      * For the call above, (true, "bookExpired", "information"), this builds
-     * {"information":{"bookExpired":{"email":true,"push":true,"sms":true}}}. Only "push" follows
-     * the flag, and email and sms are always true.
+     * {"information":{"bookExpired":{"push":true}}}. Only "push" is sent, so the user's email and
+     * sms choices stay as they are.
      */
     private fun getNotificationJson(
         notification: Boolean,
@@ -736,9 +734,7 @@ class NspWinnerListActivity : BaseActivity(),
     ): JSONObject {
         val emailObject = JSONObject()
         try {
-            emailObject.put("email", true)
             emailObject.put("push", notification)
-            emailObject.put("sms", true)
             val secondObject = JSONObject()
             secondObject.put(firstKey, emailObject)
             val firstObject = JSONObject()
@@ -758,7 +754,7 @@ class NspWinnerListActivity : BaseActivity(),
      */
     fun setProfile() {
         val gson = Gson()
-        val type = object : TypeToken<UserProfileModel>() {}.type
+        val type = NspWinnerListActivitySetProfileType().type
         // This requires a stored profile JSON, because a null preference throws here before any
         // view is touched.
         userObject = gson.fromJson<UserProfileModel>(preferenceHelper.userProfileObj!!, type)
@@ -1208,31 +1204,21 @@ class NspWinnerListActivity : BaseActivity(),
             val intent = Intent(this@NspWinnerListActivity, MyRewardsActivity::class.java)
             startActivity(intent)
         }
-        buttonOpenBook.setOnClickListener {
-          openBookFromBottomSheet(bottomSheetDialog,this,bookName,bookId,versionId,version,it)
-        }
+        buttonOpenBook.setOnClickListener(
+            NspWinnerListActivityLambda43(bottomSheetDialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
         // A layout without closeBottomSheet throws here.
         closeButton!!.setOnClickListener {
             closeNavCoinBottomSheet(bottomSheetDialog,it)
         }
         // The balance is stored before the count-up starts, so the saved total is correct even if
         // the animation is cut short.
-        var currentValue = preferenceHelper.coins
+        val currentValue = Ref.IntRef().apply { element = preferenceHelper.coins }
         val updatedValue = preferenceHelper.coins + total
         preferenceHelper.coins = updatedValue
-        // Counts the wallet balance up to the new value
-        val coinRunnable = object : Runnable {
-            // Each pass adds 1 and re-posts itself on the main looper until the new total is
-            // reached. For example, 40 coins plus 10 show 41 through 50. A total of zero or less
-            // posts nothing further.
-            override fun run() {
-                if (currentValue < updatedValue) {
-                    currentValue++
-                    binding.txtWallet.text = currentValue.toString()
-                    mainHandler.post(this)
-                }
-            }
-        }
+        // Counts the wallet balance up to the new value, one coin every 50 ms. For example, 40
+        // coins plus 10 show 41 through 50.
+        val coinRunnable = NspWinnerListActivityNormalCoinRunnable(currentValue, updatedValue, this, mainHandler)
         mainHandler.post(coinRunnable)
         audioPlayPause(true)
         val gifDrawable = GifDrawable(resources, R.drawable.coin_animation)
@@ -1356,7 +1342,7 @@ class NspWinnerListActivity : BaseActivity(),
                         val connection = window.decorView.rootView as ViewGroup
                         CustomSnackbar.make(
                             connection,
-                            it.message.toString()
+                            it.message ?: getString(R.string.msg_please_turn_on_internet)
                         ).show()
                     }
                     else -> {
@@ -1406,46 +1392,22 @@ class NspWinnerListActivity : BaseActivity(),
         // The new balance is saved before the animation runs, so closing the sheet early still
         // keeps the coins. For example, 40 stored coins plus total 10 saves 50, and the counter
         // shows 41 through 50.
-        var oldTotoal = preferenceHelper.coins
+        val oldTotoal = Ref.IntRef().apply { element = preferenceHelper.coins }
         val offAmount =
             (preferenceHelper.coins) + total
         preferenceHelper.coins = offAmount
 
 
-        // Counts the wallet display up from the old balance to the new one
-        val r: Runnable = object : Runnable {
-            override fun run() {
-                // Each run adds one and reposts itself until offAmount is reached, so the number
-                // of steps equals total. It writes to the activity's wallet view, while the
-                // sheet's txtWallet keeps showing the earned amount.
-                if (oldTotoal < offAmount) {
-                    oldTotoal++
-                    binding.txtWallet.text = oldTotoal.toString()
-                    handler.post(this)
-                }
-            }
-        }
+        // Counts the activity's wallet display up from the old balance to the new one, while the
+        // sheet's txtWallet keeps showing the earned amount.
+        val r: Runnable = NspWinnerListActivityPerkCoinRunnable(oldTotoal, offAmount, this, handler)
         closeBottomSheet.setOnClickListener {
             dialog.dismiss()
         }
 
-        btnReadBook.setOnClickListener {
-            // The sheet closes before the network check, so it closes whether or not the book
-            // opens.
-            dialog.dismiss()
-            if (isNetworkAvailable(this)) {
-                // The chosen name is kept in selectedBookName before getBookPath runs; a null name
-                // becomes "".
-                selectedBookName = bookName ?: ""
-                getBookPath(bookId, bookName ?: "", versionId, version)
-            } else {
-                val connection = window.decorView.rootView as ViewGroup
-                CustomSnackbar.make(
-                    connection,
-                    getString(R.string.msg_please_turn_on_internet)
-                ).show()
-            }
-        }
+        btnReadBook.setOnClickListener(
+            NspWinnerListActivityLambda48(dialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
         btnview_nsp_book.setOnClickListener(View.OnClickListener {
             getTransaction()
             // The activity finishes right after getTransaction is called, so this screen is
@@ -1480,11 +1442,10 @@ class NspWinnerListActivity : BaseActivity(),
     }
 
     /**
-     * This returns true whenever claimExpireRecyclerView is not VISIBLE, whether it is GONE or
-     * INVISIBLE.
+     * This returns true whenever the filter row is not VISIBLE, whether it is GONE or INVISIBLE.
      */
     private fun isAllFilterApplied(): Boolean {
-        return !binding.claimExpireRecyclerView.isVisible
+        return !binding.llFilter.isVisible
     }
 
 
@@ -1524,26 +1485,16 @@ class NspWinnerListActivity : BaseActivity(),
         val closeBottomSheet = bottomSheetDialog.findViewById<AppCompatImageView>(R.id.closeBottomSheet)
         // The old total is read before the stored value is raised, so the count runs from the old
         // total up to the new one. With 40 stored coins and navCoins 10, it shows 41 through 50.
-        var currentValue = preferenceHelper.coins
+        val currentValue = Ref.IntRef().apply { element = preferenceHelper.coins }
         val newValue = preferenceHelper.coins + navCoins
 
         // The new total is saved before any animation runs, so it stays credited even if the
         // dialog is closed at once.
         preferenceHelper.coins = newValue
 
-        // The runnable posts itself again every 100 ms until currentValue reaches newValue, so 10
-        // coins take about one second. If navCoins is zero or negative, the first run does nothing
-        // and nothing is posted again.
-        val coinRunnable = object : Runnable {
-            override fun run() {
-                // Counts the wallet up one coin at a time until the new total is reached
-                if (currentValue < newValue) {
-                    currentValue++
-                    binding.txtWallet.text = currentValue.toString()
-                    mainHandler.postDelayed(this, 100)
-                }
-            }
-        }
+        // The runnable posts itself again every 50 ms until it reaches newValue, so 10 coins take
+        // about half a second. If navCoins is zero or negative, nothing is posted again.
+        val coinRunnable = NspWinnerListActivityStoreCoinRunnable(currentValue, newValue, this, mainHandler)
 
         // The layout must contain closeBottomSheet, or this line throws.
         closeBottomSheet!!.setOnClickListener {
@@ -1552,20 +1503,9 @@ class NspWinnerListActivity : BaseActivity(),
 
         // The dialog is dismissed first in both cases. The book is requested only when a network
         // is available, and otherwise a snackbar is shown.
-        btnReadBook.setOnClickListener {
-            bottomSheetDialog.dismiss()
-            if (isNetworkAvailable(this)) {
-                // The book title is stored here because the content observer reads
-                // selectedBookName rather than the title argument.
-                selectedBookName = bookName ?: ""
-                getBookPath(bookId, bookName ?: "", versionId, version)
-            } else {
-                CustomSnackbar.make(
-                    window.decorView.rootView as ViewGroup,
-                    getString(R.string.msg_please_turn_on_internet)
-                ).show()
-            }
-        }
+        btnReadBook.setOnClickListener(
+            NspWinnerListActivityLambda48(bottomSheetDialog, this, bookName ?: "", bookId, versionId ?: "", version)
+        )
 
         btnViewRewards.setOnClickListener {
             bottomSheetDialog.dismiss()
@@ -1623,6 +1563,58 @@ class NspWinnerListActivity : BaseActivity(),
         }
     }
     /**
+     * Read-book button of a reward sheet: the sheet closes before the network check, so it closes
+     * whether or not the book opens. The content observer reads selectedBookName rather than the
+     * title argument, so the name is kept there first; a null name becomes "".
+     */
+    fun openBookFromBottomSheet(
+        dialog: Dialog,
+        activity: NspWinnerListActivity,
+        bookName: String?,
+        bookId: String,
+        versionId: String?,
+        version: Int?,
+        view: View
+    ) {
+        dialog.dismiss()
+        if (isNetworkAvailable(activity)) {
+            activity.selectedBookName = bookName ?: ""
+            activity.getBookPath(bookId, bookName ?: "", versionId, version)
+        } else {
+            CustomSnackbar.make(
+                activity.window.decorView.rootView as ViewGroup,
+                activity.getString(R.string.msg_please_turn_on_internet)
+            ).show()
+        }
+    }
+
+    /** Close button of the normal reward sheet; the coins stay credited. */
+    fun closeNavCoinBottomSheet(dialog: Dialog, view: View) {
+        dialog.dismiss()
+    }
+
+    /** While the book's address is fetched, the screen takes no touches. */
+    fun enableDisableTouchEvents(enable: Boolean) {
+        if (enable) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        } else {
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            )
+        }
+    }
+
+    /** Shows the loader while the book's address is fetched. */
+    fun startAvi() {
+        if (!progressDialog.isShowing) progressDialog.show()
+    }
+
+    fun stopAvi() {
+        if (progressDialog.isShowing) progressDialog.dismiss()
+    }
+
+    /**
      * This converts a dp value to whole pixels, truncating any fraction. For example, 200 dp at
      * density 2.0 gives 400 px.
      */
@@ -1638,19 +1630,23 @@ class NspWinnerListActivity : BaseActivity(),
 
     private fun getBookPath(bookId: String, title: String, editionId: String?, version: Int?) {
         // The observer is registered only on the first call, so repeated calls do not stack
-        // observers. Every call still triggers a new content request.
+        // observers. It reads the book of the latest call from these fields, and every call still
+        // triggers a new content request.
+        selectedBookId = bookId
+        bookVersionId = editionId
+        bookVersion = version ?: bookVersion
         if (!libraryViewModel.booksContentObserver.hasObservers()) {
             libraryViewModel.booksContentObserver.observe(this) {
                 when(it.status){
-                    // Touches stay blocked and the spinner stays visible until an ERROR or SUCCESS
-                    // status arrives.
-                    UtilStatus.LOADING -> {
+                    // Touches stay blocked and the spinner stays visible until an ERROR, INTERNET
+                    // or SUCCESS status arrives.
+                    LoadingState.Status.LOADING -> {
                         runOnUiThread {
                             this@NspWinnerListActivity.enableDisableTouchEvents(false)
                             startAvi()
                         }
                     }
-                    UtilStatus.ERROR -> {
+                    LoadingState.Status.ERROR, LoadingState.Status.INTERNET -> {
                         runOnUiThread {
                             this@NspWinnerListActivity.enableDisableTouchEvents(true)
                             stopAvi()
@@ -1660,50 +1656,15 @@ class NspWinnerListActivity : BaseActivity(),
                             ).show()
                         }
                     }
-                    UtilStatus.SUCCESS -> {
+                    LoadingState.Status.SUCCESS -> {
                         runOnUiThread {
                             this@NspWinnerListActivity.enableDisableTouchEvents(true)
                             stopAvi()
                         }
-                        if(it.data is GetBookContentUrl){
-                            // The book opens only when shouldPurchaseItem is exactly false, so a
-                            // null value also skips opening. At least one of streamUrl or path
-                            // must also be non-empty.
-                            if(it.data.shouldPurchaseItem == false) {
-                                if(!it.data.streamUrl.isNullOrEmpty() || !it.data.path.isNullOrEmpty()) {
-                                    // An Aqua extract response opens from its path. Any other
-                                    // response streams from streamUrl and counts as synced when a
-                                    // path is also present.
-                                    if (libraryViewModel.isItAquaExtractResponse(it.data))
-                                        AppNavigator.startAquaExtractPDFActivity(
-                                            this,
-                                            it.data.path,
-                                            bookId,
-                                            selectedBookName ?: "",
-                                        )
-                                    else
-                                        AppNavigator.startPDFActivity(
-                                            this,
-                                            it.data.streamUrl,
-                                            edition_Id = editionId,
-                                            book_version = version,
-                                            books_id = bookId,
-                                            book_title = selectedBookName ?: "",
-                                            isSyncedBook =  it.data.path?.isNotEmpty() == true
-                                        )
-
-                                }else{
-                                    runOnUiThread {
-                                        stopAvi()
-                                        CustomSnackbar.make(
-                                            window.decorView.rootView as ViewGroup,
-                                            "Error while opening book"
-                                        ).show()
-                                    }
-                                }
-                            }
-                        }
+                        // The answer is the book's content URL, which is downloaded and opened.
+                        onBookPathState(selectedBookId, bookVersionId, bookVersion, it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -1752,7 +1713,7 @@ class NspWinnerListActivity : BaseActivity(),
         imgTitle = bottomSheetDialog?.findViewById(R.id.imgTitle)
         relativeLayout = bottomSheetDialog?.findViewById<RelativeLayout>(R.id.mainLayout)
         txtErrorMsg = bottomSheetDialog?.findViewById<AppCompatTextView>(R.id.txtErrorMsg)
-        val btnForward = bottomSheetDialog?.findViewById<AppCompatButton>(R.id.btnForward)
+        val btnForward = bottomSheetDialog?.findViewById<AppCompatButton>(R.id.btnRedeemCode)
 
         val imgTitle1 = bottomSheetDialog?.findViewById<ImageView>(R.id.imgTitle)
         txtyoutubeLink?.setOnClickListener {
@@ -1802,16 +1763,8 @@ class NspWinnerListActivity : BaseActivity(),
         }
         // The params object is assigned back to the view so the changed height takes effect.
         relativeLayout?.layoutParams = layoutParams
-        edtEnterAccessCode!!.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable?) {
-                // The forward button is usable only once a code has been typed
-                btnForward?.isEnabled = !s.isNullOrEmpty()
-            }
-        })
+        // The redeem button is usable only once the code has six or more characters.
+        edtEnterAccessCode!!.addTextChangedListener(NspWinnerListActivityRedeemCodeWatcher(btnForward))
         // Assigning the array replaces any filters set in the layout. AllCaps uppercases both
         // typed and pasted text.
         edtEnterAccessCode!!.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
@@ -2787,37 +2740,17 @@ class NspWinnerListActivity : BaseActivity(),
             LoadingState.Status.SUCCESS -> {
                 if (dialog.isShowing) dialog.dismiss()
                 // Years of the currently selected program, shared by both spinner listeners
-                var yearList = ArrayList<Year>()
+                val yearList = Ref.ObjectRef<ArrayList<Year>>().apply { element = ArrayList() }
                 val adapter = NspWinnerFilterAdapter(
                     this,
                     R.layout.spinner_dropdown_item,
                     state.data?.data ?: ArrayList()
                 )
                 binding.spinnerWinners.adapter = adapter
+                // Picking a program fills the year spinner with its years and selects the current
+                // one, which fires the year listener.
                 binding.spinnerWinners.onItemSelectedListener =
-                    object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>?,
-                            view: View?,
-                            position: Int,
-                            id: Long
-                        ) {
-                            // Reassigning the captured list lets the year listener below read the
-                            // years of the newly chosen program, since both listeners share this
-                            // variable.
-                            yearList = ArrayList(adapter.getItem(position)?.years ?: emptyList())
-                            binding.spinnerYears.adapter = ArrayAdapter(
-                                this@NspWinnerListActivity,
-                                R.layout.spinner_dropdown_item,
-                                yearList.map { it.yearRange }
-                            )
-                            // Selecting the year whose range holds the current year, or the first
-                            // one, fires the year listener, which starts the winner list request.
-                            binding.spinnerYears.setSelection(getCurrentYearIndex(yearList) ?: 0)
-                        }
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {}
-                    }
+                    NspWinnerListActivityProgramSelectedListener(yearList, this)
                 // With a single program the spinner already sits at position 0, so only a longer
                 // list needs the stored program matched.
                 if (adapter.count > 1) {
@@ -2825,28 +2758,10 @@ class NspWinnerListActivity : BaseActivity(),
                         findMatchingPosition(state.data?.data as ArrayList<ProgramData>, programId)
                     )
                 }
+                // A picked year restarts paging from page 1, reloads the winners and requests the
+                // prize carousel for that year's program.
                 binding.spinnerYears.onItemSelectedListener =
-                    object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>?,
-                            view: View?,
-                            position: Int,
-                            id: Long
-                        ) {
-                            val year = yearList.getOrNull(position) ?: return
-                            // programId holds the year's _id, which is what findMatchingPosition
-                            // compares against.
-                            programId = year._id
-                            selectedYear = year.yearRange
-                            // A new year starts a fresh list, and isApiLoading must be set before
-                            // the call so its success result is applied.
-                            winnerList.clear()
-                            isApiLoading = true
-                            callWinnerListApi()
-                        }
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {}
-                    }
+                    NspWinnerListActivityYearSelectedListener(this, yearList)
             }
 
             LoadingState.Status.ERROR -> {
@@ -2901,7 +2816,7 @@ class NspWinnerListActivity : BaseActivity(),
 
         // Every four-digit run is taken, and the first and last become the range, so "2023-2024"
         // gives (2023, 2024).
-        val years = yearRegex.findAll(range).map { it.value.toInt() }.toList()
+        val years = yearRegex.findAll(range).map(NspWinnerListActivityYearParser).toList()
 
         return if (years.size >= 2) {
             val fromYear = years.first()
@@ -2926,10 +2841,9 @@ class NspWinnerListActivity : BaseActivity(),
             if (sortBy.isNotEmpty()) checkSortBy() else "",
             programId
         )
-        // Dropping earlier observers stops each repeated call from stacking another observer that
-        // would append the same results again.
-        nspViewModel.winnerListApiCallObserver.removeObservers(this)
-        nspViewModel.winnerListApiCallObserver.observe(this)
+        // One observer serves every call: a re-added observer would be handed the previous call's
+        // result again and append it in place of this call's.
+        if (!nspViewModel.winnerListApiCallObserver.hasObservers()) nspViewModel.winnerListApiCallObserver.observe(this)
         {
             when (it.status) {
                 LoadingState.Status.LOADING -> {
@@ -3039,5 +2953,19 @@ class NspWinnerListActivity : BaseActivity(),
         // 3. If no match is found after checking all items
         return 0
 
+    }
+
+    companion object {
+        /** Read-book button of the normal reward sheet (NspWinnerListActivityLambda43). */
+        fun onDialogActionA(
+            dialog: Dialog, activity: NspWinnerListActivity, bookName: String, bookId: String,
+            versionId: String, version: Int?, view: View
+        ) = activity.openBookFromBottomSheet(dialog, activity, bookName, bookId, versionId, version, view)
+
+        /** Read-book button of the perk and store reward sheets (NspWinnerListActivityLambda48). */
+        fun onDialogActionB(
+            dialog: Dialog, activity: NspWinnerListActivity, bookName: String, bookId: String,
+            versionId: String, version: Int?, view: View
+        ) = activity.openBookFromBottomSheet(dialog, activity, bookName, bookId, versionId, version, view)
     }
 }
