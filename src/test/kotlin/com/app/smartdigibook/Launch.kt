@@ -5,8 +5,14 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.app.smartdigibook.models.userProfileModel.UserProfileModel
+import com.app.smartdigibook.network.api.ApiHelper
+import com.app.smartdigibook.util.PreferenceHelper
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -14,13 +20,21 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start command (see README): starts the stub backend, launches an activity under Robolectric
  * (the launcher unless -Dlaunch.activity names another, with -Dlaunch.extras=key=value,...),
- * follows the screens it opens and prints what each shows. Not part of the test suite.
+ * signed in as the user whose token -Dlaunch.token gives, follows the screens it opens and prints
+ * what each shows. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     @Test
     fun launch() {
         TestBackend.start()
+        System.getProperty("launch.token")?.takeIf { it.isNotBlank() }?.let { token ->
+            // what signing in leaves behind: the token and the user's profile
+            val koin = KoinContextHandler.get()
+            val prefs = koin.get<PreferenceHelper>().apply { tokenId = token }
+            val profile = runBlocking { koin.get<ApiHelper>().getUserProfile() }.body()?.string()
+            prefs.setUserDetailFromNetwork(Gson().fromJson(profile, UserProfileModel::class.java))
+        }
         val name = System.getProperty("launch.activity")?.takeIf { it.isNotBlank() }
             ?: "com.app.smartdigibook.ui.activity.splash.SplashActivity"
         var intent = Intent().setClassName("com.app.smartdigibook", name)

@@ -1442,10 +1442,11 @@ class NspWinnerListActivity : BaseActivity(),
     }
 
     /**
-     * This returns true whenever the filter row is not VISIBLE, whether it is GONE or INVISIBLE.
+     * This returns true whenever claimExpireRecyclerView is not VISIBLE, whether it is GONE or
+     * INVISIBLE; this screen's layout has no such list, so it is always true here.
      */
     private fun isAllFilterApplied(): Boolean {
-        return !binding.llFilter.isVisible
+        return findViewById<View>(R.id.claimExpireRecyclerView)?.isVisible != true
     }
 
 

@@ -1,0 +1,65 @@
+package com.app.smartdigibook.nsp
+
+import com.app.smartdigibook.nsp.WinnersScreen.backend
+import com.app.smartdigibook.nsp.WinnersScreen.balance
+import com.app.smartdigibook.nsp.WinnersScreen.launch
+import com.app.smartdigibook.nsp.WinnersScreen.prefs
+import com.app.smartdigibook.nsp.WinnersScreen.settle
+import com.app.smartdigibook.nsp.WinnersScreen.snackbar
+import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.ui.fragment.coupon.ClaimCouponDialogFragment
+import com.app.smartdigibook.ui.fragment.coupon.InsufficientBalanceDialogFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J4: coupons claimed from the winners screen, as its coupon listener is told of a tap. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
+class WinnersCouponsTest {
+    @Before
+    fun signIn() = WinnersScreen.signIn()
+
+    private fun coupons() = backend.state.collection("coupons")
+
+    @Test
+    fun claimShowsTheCouponAndCountsTheWalletDownAndAShortWalletGetsItsDialog() {
+        val before = coupons().size()
+        try {
+            val activity = launch()
+            val start = balance()
+            settle { activity.binding.txtWallet.text.toString() == "$start" }
+
+            // Type 2: the coupon is claimed at once.
+            activity.onClick(0, 2, "cc-flat-50")
+            settle { activity.supportFragmentManager.fragments.any { it is ClaimCouponDialogFragment } }
+            assertEquals(start - 50, prefs.coins)
+            val claimed = coupons().last().asJsonObject
+            assertEquals("u-1001" to "cc-flat-50", claimed.get("user").asString to claimed.getAsJsonObject("category").get("_id").asString)
+            settle { activity.binding.txtWallet.text.toString() == "${start - 50}" }
+
+            // A coupon the wallet cannot pay for: the server's refusal is shown.
+            activity.onClick(0, 2, "cc-free-book")
+            settle { snackbar(activity) != null }
+            assertTrue(snackbar(activity)!!, snackbar(activity)!!.startsWith("Insufficient coin balance"))
+
+            // Type 3 with no category affordable: the insufficient-balance dialog.
+            coupons().add(JsonObject().apply {
+                addProperty("user", "u-1001")
+                add("category", JsonObject().apply { addProperty("_id", "cc-pct-15"); addProperty("coinValue", balance() - 40) })
+            })
+            prefs.coins = 40
+            val short = launch()
+            settle { prefs.coins == 40 }
+            short.onClick(0, 3, "cc-flat-50")
+            settle { short.supportFragmentManager.fragments.any { it is InsufficientBalanceDialogFragment } }
+        } finally {
+            while (coupons().size() > before) coupons().remove(coupons().size() - 1)
+        }
+    }
+}
