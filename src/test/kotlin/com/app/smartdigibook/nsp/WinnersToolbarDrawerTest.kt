@@ -162,17 +162,19 @@ class WinnersToolbarDrawerTest {
                 })
             }
         }
-        fun badge(): Pair<String, Int> {
+        // the badge follows the notification fetch, which may answer after the winners list
+        fun badge(expected: String): Pair<String, Int> {
             val b = launch().binding
+            runCatching { settle(3_000) { b.tvBadge.text.toString() == expected } }
             return b.tvBadge.text.toString() to shadowOf(b.tvBadge.background).createdFromResId
         }
         try {
             setUnread(0)
-            assertEquals("0" to R.drawable.shape_circle_blue, badge())
+            assertEquals("0" to R.drawable.shape_circle_blue, badge("0"))
             setUnread(9)
-            assertEquals("9" to R.drawable.shape_circle_red, badge())
+            assertEquals("9" to R.drawable.shape_circle_red, badge("9"))
             setUnread(10)
-            assertEquals("9+" to R.drawable.shape_circle_red, badge())
+            assertEquals("9+" to R.drawable.shape_circle_red, badge("9+"))
         } finally {
             backend.state.collections["notifications"] = saved
         }
