@@ -27,7 +27,7 @@ class ApiLayerTest {
 
     @Test
     fun headersFollowTheMarkersAndBothHostsGoToTheConfiguredServer() {
-        StubUser.sharedBackend()
+        TestBackend.start()
         StubUser.signIn()
         val server = System.getProperty(BASE_URL_PROPERTY).toHttpUrl()
 

@@ -36,7 +36,7 @@ class BannerTest {
 
     @Test
     fun loggedInScreensShowTheStickyBannerUntilItIsClosed() {
-        StubUser.sharedBackend()
+        TestBackend.start()
         // Logged out, and on the launcher: no banner is fetched.
         val requests = stickyRequests()
         assertNull(banner(Robolectric.buildActivity(HomeActivity::class.java).setup().get()))

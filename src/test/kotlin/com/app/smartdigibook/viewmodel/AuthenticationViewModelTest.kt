@@ -1,5 +1,6 @@
 package com.app.smartdigibook.viewmodel
 
+import com.app.smartdigibook.TestBackend
 import com.app.smartdigibook.models.updateProfileRequestParam.SessionEndRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.SubscribeNotificationRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.UnSubscribeNotificationRequestParam
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class AuthenticationViewModelTest {
     @Before
     fun backend() {
-        StubUser.sharedBackend()
+        TestBackend.start()
     }
 
     private val vm by lazy { KoinContextHandler.get().get<AuthenticationViewModel>() }

@@ -5,7 +5,6 @@ import com.app.smartdigibook.TestBackend
 import com.app.smartdigibook.application.AppController
 import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.network.api.ApiHelper
-import com.app.smartdigibook.stubs.StubBackend
 import com.app.smartdigibook.util.PreferenceHelper
 import com.app.smartdigibook.util.encryption.EncryptDecrypt
 import com.app.smartdigibook.util.encryption.ResponseData
@@ -50,12 +49,6 @@ class CallRecorder<T>(data: LiveData<LoadingState<T>>) {
 object StubUser {
     const val TOKEN = "stub-token-asha-1001"
     private val keyPair get() = (RuntimeEnvironment.getApplication() as AppController).keyPair!!
-
-    /**
-     * Points the address setting at the shared backend of this test's Robolectric sandbox (each
-     * sandbox has its own TestBackend, the setting is one per JVM); call before the app's first request.
-     */
-    fun sharedBackend(): StubBackend = TestBackend.start()
 
     fun signIn() {
         KoinContextHandler.get().get<PreferenceHelper>().tokenId = TOKEN

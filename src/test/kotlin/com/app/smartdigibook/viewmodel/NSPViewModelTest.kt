@@ -20,7 +20,7 @@ import java.time.temporal.TemporalAdjusters
 class NSPViewModelTest {
     @Before
     fun backend() {
-        StubUser.sharedBackend()
+        TestBackend.start()
     }
 
     private val vm by lazy { KoinContextHandler.get().get<NSPViewModel>() }
