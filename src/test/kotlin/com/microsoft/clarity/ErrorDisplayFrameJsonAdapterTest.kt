@@ -29,4 +29,10 @@ class ErrorDisplayFrameJsonAdapterTest {
             adapter.fromJson("""{"timestamp":5,"activityName":null,"activityId":1}""")
         }
     }
+
+    @Test
+    fun moshiFindsTheAdapterAndReadsJsonWithoutActivityName() {
+        val found = Moshi.Builder().build().adapter(ErrorDisplayFrame::class.java)
+        assertEquals(ErrorDisplayFrame(5L, "", 3), found.fromJson("""{"timestamp":5,"activityId":3}"""))
+    }
 }

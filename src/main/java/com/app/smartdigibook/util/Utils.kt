@@ -94,8 +94,8 @@ fun capitalizeFirstLetter(text: String?): String? {
 }
 
 /**
- * Set while a reader screen is being opened, so that a second tap does not open another one; the
- * screens clear it in onResume.
+ * Set while a reader screen is open, so that a second tap does not open another one; the reader
+ * clears it when it closes.
  */
 var IS_EPUB_OPEN: Boolean = false
 

@@ -37,7 +37,7 @@ import com.app.smartdigibook.models.userProfileModel.UserProfileModel
 import com.app.smartdigibook.nsp.WinnersScreen.prefs
 import com.app.smartdigibook.nsp.WinnersScreen.settle
 import com.app.smartdigibook.nsp.WinnersScreen.snackbar
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals

@@ -11,7 +11,7 @@ import com.app.smartdigibook.nsp.WinnersScreen.requests
 import com.app.smartdigibook.nsp.WinnersScreen.row
 import com.app.smartdigibook.nsp.WinnersScreen.rows
 import com.app.smartdigibook.nsp.WinnersScreen.settle
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.nsp.NspTermsNConditionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

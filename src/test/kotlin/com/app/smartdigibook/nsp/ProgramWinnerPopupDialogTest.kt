@@ -6,7 +6,7 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.nsp.WinnersScreen.backend
 import com.app.smartdigibook.nsp.WinnersScreen.dialogWith
 import com.app.smartdigibook.nsp.WinnersScreen.settle
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.nsp.NspWinnerListActivity
 import com.app.smartdigibook.util.ProgramWinnerPopupDialog

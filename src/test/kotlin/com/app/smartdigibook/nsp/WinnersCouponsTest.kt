@@ -6,7 +6,7 @@ import com.app.smartdigibook.nsp.WinnersScreen.launch
 import com.app.smartdigibook.nsp.WinnersScreen.prefs
 import com.app.smartdigibook.nsp.WinnersScreen.settle
 import com.app.smartdigibook.nsp.WinnersScreen.snackbar
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.fragment.coupon.ClaimCouponDialogFragment
 import com.app.smartdigibook.ui.fragment.coupon.InsufficientBalanceDialogFragment
 import com.google.gson.JsonObject
@@ -28,7 +28,7 @@ class WinnersCouponsTest {
     private fun coupons() = backend.state.collection("coupons")
 
     @Test
-    fun claimShowsTheCouponAndCountsTheWalletDownAndAShortWalletGetsItsDialog() {
+    fun claimShowsTheCouponARefusedClaimLeavesTheBalanceAndAShortWalletGetsItsDialog() {
         val before = coupons().size()
         try {
             val activity = launch()
@@ -43,10 +43,14 @@ class WinnersCouponsTest {
             assertEquals("u-1001" to "cc-flat-50", claimed.get("user").asString to claimed.getAsJsonObject("category").get("_id").asString)
             settle { activity.binding.txtWallet.text.toString() == "${start - 50}" }
 
-            // A coupon the wallet cannot pay for: the server's refusal is shown.
+            // A coupon the wallet cannot pay for: the server's refusal is shown, and neither the
+            // last claim's coupon nor its cost comes back.
             activity.onClick(0, 2, "cc-free-book")
             settle { snackbar(activity) != null }
             assertTrue(snackbar(activity)!!, snackbar(activity)!!.startsWith("Insufficient coin balance"))
+            assertEquals(1, activity.supportFragmentManager.fragments.count { it is ClaimCouponDialogFragment })
+            assertEquals("${start - 50}", activity.binding.txtWallet.text.toString())
+            assertEquals(start - 50, prefs.coins)
 
             // Type 3 with no category affordable: the insufficient-balance dialog.
             coupons().add(JsonObject().apply {

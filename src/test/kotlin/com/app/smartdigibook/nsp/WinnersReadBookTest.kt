@@ -1,5 +1,6 @@
 package com.app.smartdigibook.nsp
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -10,7 +11,7 @@ import com.app.smartdigibook.nsp.WinnersScreen.dialogWith
 import com.app.smartdigibook.nsp.WinnersScreen.launch
 import com.app.smartdigibook.nsp.WinnersScreen.requests
 import com.app.smartdigibook.nsp.WinnersScreen.settle
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
 import com.app.smartdigibook.util.IS_EPUB_OPEN
 import com.google.gson.JsonArray
@@ -22,12 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J6: "Read book" on a reward sheet downloads the book and opens it in the reader. */
+/** J6: "Read book" on a reward sheet downloads the book and opens it in the reader, book after book. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class WinnersReadBookTest {
@@ -75,13 +77,32 @@ class WinnersReadBookTest {
         assertEquals("100%", org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.progressText) }.last().text.toString())
         val chain = requests(since).map { it.substringBefore('?') }.filter { "book-guj-7" in it || "interactivities/fetch" in it }
         assertEquals(
-            listOf("/api-books/books/book-guj-7/files/content/get-urls", "/books/book-guj-7/ver-guj-7-1.pdf", "/api-books/books/book-guj-7"),
-            chain.take(3)
+            listOf("/api-books/books/book-guj-7/files/content/get-urls", "/books/book-guj-7/ver-guj-7-1.pdf"),
+            chain.take(2)
         )
-        assertTrue(chain.toString(), chain.containsAll(listOf(
+        // The thumbnail and the pen points are fetched at once, in either order.
+        assertTrue(chain.toString(), chain.containsAll(listOf("/api-books/books/book-guj-7",
             "/api-books/books/book-guj-7/bookmarks/fetch", "/api-books/books/book-guj-7/highlights/fetch",
             "/api-books/books/book-guj-7/sticky-notes/fetch", "/api-interactivities/v1/interactivities/fetch",
             "/api-library/library/user-books/book-guj-7", "/api-interactivities/v1/book/book-guj-7/interactivities/grouped"
         )))
+    }
+
+    @Test
+    fun aSecondBookOpensItsReaderOnceTheFirstReaderIsClosed() {
+        val activity = launch()
+        fun read(bookId: String, name: String, versionId: String, version: Int): Intent {
+            activity.openBookFromBottomSheet(Dialog(activity), activity, name, bookId, versionId, version, View(activity))
+            var reader: Intent? = null
+            settle(20_000) { reader = shadowOf(activity).nextStartedActivity; reader != null }
+            return reader!!
+        }
+        val first = read("book-math-8", "Mathematics Standard 8", "ver-math-8-1", 1)
+        assertEquals(PDFReaderActivity::class.java.name, first.component!!.className)
+        Robolectric.buildActivity(PDFReaderActivity::class.java, first).setup().destroy()
+
+        val second = read("book-hin-8", "Hindi Vasant Standard 8", "ver-hin-8-1", 1)
+        assertEquals(PDFReaderActivity::class.java.name, second.component!!.className)
+        assertEquals("book-hin-8", second.getStringExtra("KEY_BOOK_ID"))
     }
 }

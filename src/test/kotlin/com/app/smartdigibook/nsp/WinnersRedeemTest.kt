@@ -16,7 +16,7 @@ import com.app.smartdigibook.nsp.WinnersScreen.launch
 import com.app.smartdigibook.nsp.WinnersScreen.prefs
 import com.app.smartdigibook.nsp.WinnersScreen.settle
 import com.app.smartdigibook.nsp.WinnersScreen.snackbar
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.nsp.NspWinnerListActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

@@ -14,7 +14,7 @@ import com.app.smartdigibook.nsp.WinnersScreen.launch
 import com.app.smartdigibook.nsp.WinnersScreen.prefs
 import com.app.smartdigibook.nsp.WinnersScreen.requests
 import com.app.smartdigibook.nsp.WinnersScreen.settle
-import com.app.smartdigibook.registration.ShadowGifInfoHandle
+import com.app.smartdigibook.stubs.ShadowGifInfoHandle
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.login.LoginActivity

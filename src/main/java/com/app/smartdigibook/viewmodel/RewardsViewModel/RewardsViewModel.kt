@@ -1,6 +1,7 @@
 package com.app.smartdigibook.viewmodel.RewardsViewModel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
@@ -21,12 +22,12 @@ class RewardsViewModel(private val rewardsRepository: RewardsRepository) : ViewM
     val coupenCategoriesObserver: LiveData<LoadingState<CoupenCategoriesResponse>> =
         Transformations.switchMap(_tagCoupenCategories) { rewardsRepository.getCoupenCategories() }
 
-    private val _tagClaim = MutableLiveData<Boolean>()
-    /** The lambda reads claimBody when the tag emits, so executeClaimApi writes it first. */
-    val claimCouponObserver: LiveData<LoadingState<ClaimCouponResponse>> =
-        Transformations.switchMap(_tagClaim) { rewardsRepository.claimCoupon(claimBody) }
-
-    private var claimBody = JsonObject()
+    /**
+     * Each claim starts at LOADING, so an observer added after executeClaimApi sees that claim's
+     * states only, never the last claim's answer.
+     */
+    val claimCouponObserver = MediatorLiveData<LoadingState<ClaimCouponResponse>>()
+    private var claimSource: LiveData<LoadingState<ClaimCouponResponse>>? = null
 
     fun getSummaryObserver(): LiveData<LoadingState<CoinSummaryResponse>> = summaryObserver
 
@@ -39,7 +40,10 @@ class RewardsViewModel(private val rewardsRepository: RewardsRepository) : ViewM
     }
 
     fun executeClaimApi(jsonObject: JsonObject) {
-        claimBody = jsonObject
-        _tagClaim.value = true
+        claimSource?.let { claimCouponObserver.removeSource(it) }
+        claimCouponObserver.value = LoadingState.LOADING
+        claimSource = rewardsRepository.claimCoupon(jsonObject).also { source ->
+            claimCouponObserver.addSource(source) { claimCouponObserver.value = it }
+        }
     }
 }

@@ -1,4 +1,6 @@
-package com.app.smartdigibook.registration
+// Stand-in, under Robolectric, for the native decoder of android-gif-drawable (pl.droidsonroids.gif),
+// a library built for Android only; test scope.
+package com.app.smartdigibook.stubs
 
 import android.content.res.AssetFileDescriptor
 import org.robolectric.annotation.Implementation
