@@ -61,7 +61,8 @@ class Launch {
     private fun print(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" }
+            ?: (view as? TextView)?.hint?.takeIf { it.isNotEmpty() }?.let { " (hint \"$it\")" } ?: ""
         if (id != null || text.isNotEmpty()) println("$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text")
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
     }

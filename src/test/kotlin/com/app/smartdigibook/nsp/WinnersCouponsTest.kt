@@ -1,5 +1,8 @@
 package com.app.smartdigibook.nsp
 
+import android.view.View
+import android.widget.TextView
+import com.app.smartdigibook.R
 import com.app.smartdigibook.nsp.WinnersScreen.backend
 import com.app.smartdigibook.nsp.WinnersScreen.balance
 import com.app.smartdigibook.nsp.WinnersScreen.launch
@@ -58,6 +61,13 @@ class WinnersCouponsTest {
             settle { prefs.coins == 40 }
             short.onClick(0, 3, "cc-flat-50")
             settle { short.supportFragmentManager.fragments.any { it is InsufficientBalanceDialogFragment } }
+            // It shows its words, and its close control (which says so) closes it.
+            val shown = short.supportFragmentManager.fragments.first { it is InsufficientBalanceDialogFragment }.requireView()
+            assertEquals("Insufficient NavCoins", shown.findViewById<TextView>(R.id.txtpoupTitle).text.toString())
+            val close = shown.findViewById<View>(R.id.closeBottomSheet)
+            assertEquals("Close", close.contentDescription)
+            close.performClick()
+            settle { short.supportFragmentManager.fragments.none { it is InsufficientBalanceDialogFragment } }
         } finally {
             while (coupons().size() > before) coupons().remove(coupons().size() - 1)
         }

@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import com.app.smartdigibook.R
 import com.app.smartdigibook.models.notification.NotificationRequest
@@ -61,6 +63,14 @@ class WinnersToolbarDrawerTest {
         return shadowOf(activity).nextStartedActivity?.component?.className
     }
 
+    /** The words a control shows: the texts of its visible text views. */
+    private fun words(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString()
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { words(view.getChildAt(it)) }
+        else -> ""
+    }
+
     @Test
     fun toolbarShowsWalletBadgesAndProfileAndEachDrawerItemOpensItsScreen() {
         val activity = launch()
@@ -75,6 +85,9 @@ class WinnersToolbarDrawerTest {
         val menu = b.includeLayoutNavigationMenu
         assertTrue(menu.txtAppVersion.text.startsWith("Version "))
         assertEquals(activity.getString(R.string.txt_device_id) + " " + getAppDeviceId(activity), menu.tvDeviceId.text.toString())
+        with(menu) {
+            listOf(clProfile, clRedeemCode, clMyBook, clLanguage, clNotification, myOrder, myWishList, clContactUs, txtAboutUs, txtTermsConditions)
+        }.forEach { assertTrue(words(it).isNotBlank()) }
 
         assertEquals(NotificationActivity::class.java.name, opened(activity) { b.flNotification.performClick() })
         assertEquals(MyCartActivity::class.java.name, opened(activity) { b.flNotificationCartlist.performClick() })
@@ -126,6 +139,7 @@ class WinnersToolbarDrawerTest {
         assertFalse(activity.isFinishing)
 
         val since = backend.requests.size
+        assertEquals("Logout", words(b.includeLayoutNavigationMenu.layoutNavigation.txtLogout))
         b.includeLayoutNavigationMenu.layoutNavigation.txtLogout.performClick()
         var login: Intent? = null
         settle { login = shadowOf(activity).nextStartedActivity; login != null }

@@ -30,6 +30,9 @@ class CreateAccountFragmentTest {
         val b = step.binding
         fun cities() = b.spCity.adapter!!.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
 
+        // The controls clicked here show their words; the state picker shows its prompt.
+        assertTrue("Select state" in RegistrationSteps.shownTexts(b.spState))
+        assertTrue(listOf(b.btnGetOtp, b.txtVerify).all { it.text.isNotBlank() })
         b.spState.setSelectedItem(step.stateList.indexOfFirst { it.name == "Maharashtra" })
         assertEquals(listOf("Pune", "Mumbai"), cities())
         assertTrue("Select city" in RegistrationSteps.shownTexts(b.spCity))

@@ -43,6 +43,8 @@ class UpdateProfileFieldsDialogTest {
 
         val first = show()
         val button = first.findViewById<View>(R.id.rvUpload)
+        assertEquals(listOf("Confirm"), RegistrationSteps.shownTexts(button))
+        assertTrue("Select board" in RegistrationSteps.shownTexts(first.findViewById(R.id.spBoard)))
         first.pick(R.id.spBoard, 1)
         first.pick(R.id.spMedium, 0)
         assertFalse(button.isEnabled)

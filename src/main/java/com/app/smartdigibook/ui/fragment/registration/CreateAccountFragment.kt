@@ -77,7 +77,7 @@ class CreateAccountFragment : BaseFragment() {
         // The large layout has no OTP part (no Get OTP, timer, resend or verify): Continue signs in.
         binding.txtTimer?.visibility = View.GONE
         binding.txtResend?.visibility = View.GONE
-        // The PowerSpinners mirror the searchable spinners' picks (StateSelectionListener).
+        // The hidden PowerSpinners mirror the searchable spinners' picks (StateSelectionListener).
         binding.spinnerState.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerState))
         binding.spinnerCity.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerCity))
         setVisibility()
@@ -134,7 +134,6 @@ class CreateAccountFragment : BaseFragment() {
         val cityVisibility = if (stateChosen) View.VISIBLE else View.GONE
         binding.txtCity.visibility = cityVisibility
         binding.spCity.visibility = cityVisibility
-        binding.autoCompleteTextViewCity.visibility = cityVisibility
         val ready = stateChosen && binding.autoCompleteTextViewCity.tag != -1
         val alpha = if (ready) 1f else .5f
         binding.btnGetOtp?.let { activeInActiveLoginButton(it, ready, alpha) }
