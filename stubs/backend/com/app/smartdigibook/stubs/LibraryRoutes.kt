@@ -100,8 +100,16 @@ private fun JsonObject.id(): String = str("_id") ?: ""
 private fun StubBackend.accesses(userId: String): List<JsonObject> =
     records("userBooks").filter { it.str("user") == userId }
 
+/** The user's access to one book: its record, else the user's completed order of it (a bought book is the user's to read). */
 private fun StubBackend.access(userId: String, bookId: String): JsonObject? =
-    accesses(userId).firstOrNull { it.str("book") == bookId }
+    accesses(userId).firstOrNull { it.str("book") == bookId } ?: records("purchases")
+        .filter { it.str("user") == userId && it.str("status") == "completed" }
+        .firstNotNullOfOrNull { purchase ->
+            purchase.getAsJsonArray("items").objects().firstOrNull { it.str("book") == bookId }?.let { item ->
+                objectOf("_id" to purchase.id(), "user" to userId, "book" to bookId, "purchase" to purchase.id(),
+                    "type" to item.getAsJsonObject("bookVarient").str("access"))
+            }
+        }
 
 private fun StubBackend.requireAccess(userId: String, bookId: String): JsonObject {
     book(bookId)

@@ -15,6 +15,8 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.TestBackend
 import com.app.smartdigibook.network.BASE_URL_PROPERTY
 import com.app.smartdigibook.stubs.StubBackend
+import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
+import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
 import com.app.smartdigibook.ui.activity.myorder.MyOrderActvity
 import com.app.smartdigibook.viewmodel.StubUser
 import org.junit.After
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J10: the drawer's "Orders" screen, on a stub backend of its own (rating changes its state). */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +79,7 @@ class MyOrderActivityTest {
         val activity = launch()
         assertEquals(listOf("ORD-1003", "ORD-1002", "ORD-1001"), orders(activity))
         assertEquals("(3)", activity.findViewById<TextView>(R.id.txtCount).text.toString())
-        assertEquals("₹89.00", row(activity, "ORD-1001").findViewById<TextView>(R.id.txtOrderTotalValue).text.toString())
+        assertEquals("₹179.00", row(activity, "ORD-1001").findViewById<TextView>(R.id.txtOrderTotalValue).text.toString())
 
         val search = activity.findViewById<EditText>(R.id.searchView)
         search.setText("mathem")
@@ -133,7 +136,7 @@ class MyOrderActivityTest {
         fun rate() {
             val order = row(activity, "ORD-1001")
             if (!shown(order.findViewById(R.id.llExpanView))) order.findViewById<View>(R.id.imgArrow).performClick()
-            rows(row(activity, "ORD-1001").findViewById(R.id.rvSublist)).single().findViewById<View>(R.id.imgRate).performClick()
+            rows(row(activity, "ORD-1001").findViewById(R.id.rvSublist))[0].findViewById<View>(R.id.imgRate).performClick()
             TestBackend.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.btnOpinion) != null } == true }
         }
         fun stored() = backend.state.collection("feedbacks").map { it.asJsonObject }
@@ -163,5 +166,47 @@ class MyOrderActivityTest {
         dialog.findViewById<View>(R.id.btnOpinion).performClick()
         TestBackend.waitFor { stored().single().second == 5 }
         assertEquals(created.first, stored().single().first)
+    }
+
+    @Test
+    fun readingACompletedOrdersBookDownloadsItAndOpensTheReaderWithItsExtras() {
+        val screen = Robolectric.buildActivity(MyOrderActvity::class.java).setup()
+        val activity = screen.get()
+        TestBackend.waitFor { orders(activity).isNotEmpty() }
+        row(activity, "ORD-1001").findViewById<View>(R.id.imgArrow).performClick()
+        fun read(index: Int): Intent {
+            rows(row(activity, "ORD-1001").findViewById(R.id.rvSublist))[index].findViewById<View>(R.id.imgRead).performClick()
+            var reader: Intent? = null
+            TestBackend.waitFor(20_000) { reader = shadowOf(activity).nextStartedActivity; reader != null }
+            return reader!!
+        }
+        fun extras(reader: Intent) = listOf(
+            reader.getStringExtra("KEY_BOOK_NAME"), reader.getStringExtra("KEY_BOOK_ID"), reader.getStringExtra("KEY_BOOK_VERSION_ID"),
+            reader.getIntExtra("KEY_BOOK_VERSION", 0), reader.getBooleanExtra("KEY_FromPromoBook", true), reader.getIntExtra("my_activity_result_data", -1)
+        )
+        assertEquals(listOf(true, true), rows(row(activity, "ORD-1001").findViewById(R.id.rvSublist)).map { shown(it.findViewById(R.id.imgRead)) })
+
+        // English Reader 8 (EPUB), bought in this order and not on this device: downloaded, then the open-book chain.
+        val since = backend.requests.size
+        val epub = read(1)
+        assertEquals(EPUBReaderActivity::class.java.name, epub.component!!.className)
+        assertEquals(listOf("English Reader Standard 8", "book-eng-8", "ver-eng-8-2", 2, false, 0), extras(epub))
+        assertTrue(epub.getStringExtra("Watermark_Id")!!.startsWith("WM-"))
+        assertTrue(epub.getParcelableArrayListExtra<android.os.Parcelable>("key_book_mark_list") != null)
+        assertTrue(File(activity.filesDir, "2@book-eng-8.epub").exists())
+        val chain = listOf(
+            "/api-books/books/book-eng-8/files/content/get-urls", "/books/book-eng-8/ver-eng-8-2.epub", "/api-books/books/book-eng-8",
+            "/api-books/books/book-eng-8/bookmarks/fetch", "/api-books/books/book-eng-8/highlights/fetch",
+            "/api-books/books/book-eng-8/sticky-notes/fetch", "/api-interactivities/v1/interactivities/fetch",
+            "/api-library/library/user-books/book-eng-8", "/api-interactivities/v1/book/book-eng-8/interactivities/grouped"
+        )
+        assertEquals(chain, backend.requests.drop(since).map { it.requestUrl!!.encodedPath }.filter { it in chain })
+
+        // Back from the reader, Mathematics 8 (PDF) opens in the PDF reader.
+        screen.pause().resume()
+        val pdf = read(0)
+        assertEquals(PDFReaderActivity::class.java.name, pdf.component!!.className)
+        assertEquals(listOf("Mathematics Standard 8", "book-math-8", "ver-math-8-1", 1, false, 0), extras(pdf))
+        assertTrue(pdf.getStringExtra("Watermark_Id")!!.startsWith("WM-"))
     }
 }

@@ -29,13 +29,18 @@ import com.app.smartdigibook.models.library.book.BookFeedback
 import com.app.smartdigibook.models.library.book.UpdateBookFeedback
 import com.app.smartdigibook.models.myOrder.MyOrderResponse.OrderData
 import com.app.smartdigibook.network.LoadingState
-import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+import com.app.smartdigibook.ui.activity.notes.OpenBookActivity
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.activeInActiveLoginButton
 import com.app.smartdigibook.util.convertStringIntoDate
 import com.app.smartdigibook.util.loadImageUrlInGlide
+import com.app.smartdigibook.viewmodel.bookMark.BookMarkViewModel
+import com.app.smartdigibook.viewmodel.highlight.HighLightViewModel
+import com.app.smartdigibook.viewmodel.interactivities.InteractivitiesViewModel
 import com.app.smartdigibook.viewmodel.library.LibraryViewModel
+import com.app.smartdigibook.viewmodel.pentool.PenToolViewModel
 import com.app.smartdigibook.viewmodel.smartstore.SmartStoreViewModel
+import com.app.smartdigibook.viewmodel.stickyNotes.StickyNoteViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
@@ -44,12 +49,17 @@ import java.util.Locale
 /**
  * My orders (drawer "Orders"): the user's orders, searched by order number or book name and
  * filtered by status chips; an order's invoice is downloaded with DownloadManager and opened when
- * its download completes; a book of an order can be rated.
+ * its download completes; a book of a completed order can be read (as on the notes screen) and rated.
  */
-class MyOrderActvity : BaseActivity() {
+class MyOrderActvity : OpenBookActivity() {
     private lateinit var binding: ActivityMyOrderActvityBinding
     private val smartStoreViewModel by lazy { SmartStoreViewModelProvider(this).invoke() as SmartStoreViewModel }
-    private val libraryViewModel by lazy { LibraryViewModelProvider(this).invoke() as LibraryViewModel }
+    override val libraryViewModel by lazy { LibraryViewModelProvider(this).invoke() as LibraryViewModel }
+    override val penToolViewModel by lazy { PenToolViewModelProvider(this).invoke() as PenToolViewModel }
+    override val bookMarkViewModel by lazy { BookMarkViewModelProvider(this).invoke() as BookMarkViewModel }
+    override val highLightViewModel by lazy { HighLightViewModelProvider(this).invoke() as HighLightViewModel }
+    override val stickyNoteViewModel by lazy { StickyNoteViewModelProvider(this).invoke() as StickyNoteViewModel }
+    override val interactiveViewModel by lazy { InteractivitiesViewModelProvider(this).invoke() as InteractivitiesViewModel }
     private val ordersAdapter = OrdersAdapter()
     private val chipsAdapter = ChipsAdapter()
 
@@ -90,6 +100,8 @@ class MyOrderActvity : BaseActivity() {
         binding.btnStartShopping1.setOnClickListener { finish() }
         binding.fab.setOnClickListener { binding.rvorders.smoothScrollToPosition(0) }
 
+        dialog = AlertDialog.Builder(this).setView(R.layout.layout_progressbar).setCancelable(false).create()
+        bookopenObserver()
         setObservers()
         showFilters()
         fetchOrders()
@@ -215,6 +227,18 @@ class MyOrderActvity : BaseActivity() {
         }
     }
 
+    // ---- reading ----
+
+    /** Reads a purchased book the way the notes screen does, at the reader's first page. */
+    private fun readBook(book: OrderData.Item.Book) {
+        contentFileType = book.contentFileType
+        if (contentFileType == getString(R.string.text_epub)) {
+            openBookFromStorage(book._id, "", book.name, book.versionId, book.version)
+        } else {
+            openPdfFromStorage(book._id, book.name, book.versionId, book.version)
+        }
+    }
+
     // ---- rating ----
 
     private fun rateBook(book: OrderData.Item.Book) {
@@ -317,7 +341,7 @@ class MyOrderActvity : BaseActivity() {
         }
     }
 
-    /** The books of one order; a completed order's books can be rated. */
+    /** The books of one order; a completed order's books can be read and rated. */
     private inner class BooksAdapter(private val order: OrderData) : RecyclerView.Adapter<BooksAdapter.Holder>() {
         inner class Holder(val item: ItemOrderSubItemBinding) : RecyclerView.ViewHolder(item.root)
 
@@ -335,6 +359,8 @@ class MyOrderActvity : BaseActivity() {
             item.premiumLayout.visibility = if (line.bookVarient.access == "premium") View.VISIBLE else View.GONE
             item.txtTagLabel.text = statusLabel(line.status)
             item.imgbook.loadImageUrlInGlide(this@MyOrderActvity, line.book.coverImage.url)
+            item.imgRead.visibility = if (order.status == "completed") View.VISIBLE else View.GONE
+            item.imgRead.setOnClickListener { readBook(line.book) }
             item.imgRate.visibility = if (order.status == "completed") View.VISIBLE else View.GONE
             item.imgRate.setOnClickListener { rateBook(line.book) }
         }
