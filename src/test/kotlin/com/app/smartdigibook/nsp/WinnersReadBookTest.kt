@@ -75,8 +75,7 @@ class WinnersReadBookTest {
         val pdf = File(activity.filesDir, "PDF/1@book-guj-7.pdf")
         assertTrue(pdf.readText().startsWith("%PDF"))
         assertEquals("100%", org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.progressText) }.last().text.toString())
-        // The pen points are fetched beside the book, so they may come before or after it.
-        val chain = requests(since).map { it.substringBefore('?') }.filter { ("book-guj-7" in it && "drawings" !in it) || "interactivities/fetch" in it }
+        val chain = requests(since).map { it.substringBefore('?') }.filter { "book-guj-7" in it || "interactivities/fetch" in it }
         assertEquals(
             listOf("/api-books/books/book-guj-7/files/content/get-urls", "/books/book-guj-7/ver-guj-7-1.pdf"),
             chain.take(2)
