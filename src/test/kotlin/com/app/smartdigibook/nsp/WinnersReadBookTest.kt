@@ -75,10 +75,11 @@ class WinnersReadBookTest {
         assertEquals("100%", org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.progressText) }.last().text.toString())
         val chain = requests(since).map { it.substringBefore('?') }.filter { "book-guj-7" in it || "interactivities/fetch" in it }
         assertEquals(
-            listOf("/api-books/books/book-guj-7/files/content/get-urls", "/books/book-guj-7/ver-guj-7-1.pdf", "/api-books/books/book-guj-7"),
-            chain.take(3)
+            listOf("/api-books/books/book-guj-7/files/content/get-urls", "/books/book-guj-7/ver-guj-7-1.pdf"),
+            chain.take(2)
         )
-        assertTrue(chain.toString(), chain.containsAll(listOf(
+        // The book and its pen drawings are fetched at once, in either order.
+        assertTrue(chain.toString(), chain.containsAll(listOf("/api-books/books/book-guj-7",
             "/api-books/books/book-guj-7/bookmarks/fetch", "/api-books/books/book-guj-7/highlights/fetch",
             "/api-books/books/book-guj-7/sticky-notes/fetch", "/api-interactivities/v1/interactivities/fetch",
             "/api-library/library/user-books/book-guj-7", "/api-interactivities/v1/book/book-guj-7/interactivities/grouped"
