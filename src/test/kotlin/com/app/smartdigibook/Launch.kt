@@ -2,9 +2,11 @@ package com.app.smartdigibook
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.app.smartdigibook.models.bookParamRequest.BooksParamRequest
 import com.app.smartdigibook.models.userProfileModel.UserProfileModel
 import com.app.smartdigibook.network.api.ApiHelper
 import com.app.smartdigibook.util.PreferenceHelper
@@ -19,9 +21,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (see README): starts the stub backend, launches an activity under Robolectric
- * (the launcher unless -Dlaunch.activity names another, with -Dlaunch.extras=key=value,...),
- * signed in as the user whose token -Dlaunch.token gives, follows the screens it opens and prints
- * what each shows. Not part of the test suite.
+ * (the launcher unless -Dlaunch.activity names another, with -Dlaunch.extras=key=value,... where
+ * the value `library` gives the user's library books, and -Dlaunch.data=an app link's URI), signed
+ * in as the user whose token -Dlaunch.token gives, follows the screens it opens and prints what each
+ * shows. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -38,10 +41,15 @@ class Launch {
         val name = System.getProperty("launch.activity")?.takeIf { it.isNotBlank() }
             ?: "com.app.smartdigibook.ui.activity.splash.SplashActivity"
         var intent = Intent().setClassName("com.app.smartdigibook", name)
+        System.getProperty("launch.data")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
         System.getProperty("launch.extras")?.split(',')?.filter { it.contains('=') }?.forEach {
             val (key, value) = it.split('=', limit = 2)
             when {
                 value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                // the library screen hands on the books of every group of the user's library
+                value == "library" -> intent.putParcelableArrayListExtra(key, ArrayList(runBlocking {
+                    KoinContextHandler.get().get<ApiHelper>().getBooksList(BooksParamRequest())
+                }.body()!!.data.flatMap { it.books }))
                 else -> intent.putExtra(key, value)
             }
         }
@@ -54,7 +62,7 @@ class Launch {
             println("== ${type.simpleName}")
             print(activity.window.decorView, "  ")
             intent = next ?: return
-            println("-> opens ${intent.component?.className}")
+            println("-> opens ${intent.component?.className}${intent.data?.let { " with $it" } ?: ""}")
         }
     }
 

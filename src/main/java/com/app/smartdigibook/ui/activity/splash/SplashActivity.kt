@@ -18,7 +18,7 @@ import java.util.Base64
 
 /**
  * The launcher: exchanges keys with the server for the payload encryption, then opens home for a
- * logged-in user and registration otherwise.
+ * logged-in user and registration otherwise, handing on the app link it was opened with.
  */
 class SplashActivity : BaseActivity() {
     private val apiHelper: ApiHelper by inject()
@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity() {
         lifecycleScope.launch {
             exchangeKeys()
             val next = if (preferenceHelper.isLogin()) HomeActivity::class.java else RegistrationActivity::class.java
-            startActivity(Intent(this@SplashActivity, next))
+            startActivity(Intent(this@SplashActivity, next).setData(intent.data))
             finish()
         }
     }
