@@ -227,7 +227,7 @@ private fun StubBackend.storeBook(book: JsonObject): JsonObject {
         "version" to book.int("version"), "versionId" to book.str("versionId"), "year" to book.int("year"),
         "bookFullPrice" to objectOf("_id" to book.id(), "price" to price),
         "bookStatistics" to objectOf("_id" to book.id(), "averageReview" to average, "countReview" to ratings.size),
-        "feedbacks" to feedbacks, "bookVarients" to JsonArray(), "interactivityStatistics" to JsonArray()
+        "feedbacks" to feedbacks, "bookVarients" to (book.get("bookVarients") ?: JsonArray()), "interactivityStatistics" to JsonArray()
     )
 }
 
