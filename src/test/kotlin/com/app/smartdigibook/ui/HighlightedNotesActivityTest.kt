@@ -94,11 +94,11 @@ class HighlightedNotesActivityTest {
     fun listsTheUsersNotesInBothTabsAndSearchingForABookNarrowsThem() {
         val activity = launch(library())
         assertEquals(
-            listOf("1 Science Standard 8", "2 Science Standard 8", "3 Mathematics Standard 8", "4 Science Standard 8"),
+            listOf("1 Science Standard 8", "2 Science Standard 8", "3 Mathematics Standard 8", "4 Science Standard 8", "5 Science Standard 8"),
             rows(activity, 0).map { it.text(R.id.txtPageNumber) + " " + it.text(R.id.txtContent) }
         )
         assertEquals(
-            listOf("Highlight|Page No. 2", "Revise yeast fermentation|Page No. 3", "Pen drawing|Page No. 2", "Digital video|Page No. 3"),
+            listOf("Highlight|Page No. 2", "Revise yeast fermentation|Page No. 3", "Pen drawing|Page No. 2", "Digital video|Page No. 3", "Digital PDF|Page No. 4"),
             rows(activity, 1).map { it.text(R.id.tvDesc) + "|" + it.text(R.id.tvPageNo) }
         )
 
@@ -110,7 +110,7 @@ class HighlightedNotesActivityTest {
 
         // Clearing the search fetches the first page again.
         search.setQuery("", false)
-        TestBackend.waitFor { rows(activity, 0).size == 4 }
+        TestBackend.waitFor { rows(activity, 0).size == 5 }
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 

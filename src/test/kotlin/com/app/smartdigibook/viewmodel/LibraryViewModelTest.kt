@@ -187,8 +187,8 @@ class LibraryViewModelTest {
     fun notesArePagedLatestFirstAndSearched() {
         val notes = CallRecorder(vm.fetchHighlightNotesObserver)
         val first = notes.success { vm.executeFetchHighlightNotesList(HighlightedNotes(Query(""), 0, 3)) }
-        assertEquals(listOf("an-1", "an-2", "an-3") to 4, first.data.map { it.id } to first.page.total)
-        val scan = notes.success { vm.executeFetchHighlightNotesList(HighlightedNotes(Query(""), 1, 3)) }.data.single()
+        assertEquals(listOf("an-1", "an-2", "an-3") to 5, first.data.map { it.id } to first.page.total)
+        val scan = notes.success { vm.executeFetchHighlightNotesList(HighlightedNotes(Query(""), 1, 3)) }.data.first()
         assertEquals("an-4" to 3, scan.id to scan.interactivities[0].content.page)
         assertTrue(scan.asset.assetPresignUrl.startsWith("https://cdn.reader.example/assets/microbes.mp4"))
         // The note text and the book name are searched.
