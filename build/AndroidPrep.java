@@ -18,7 +18,7 @@ public class AndroidPrep {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] args) throws Exception {
-        base = Paths.get(args[0]).toAbsolutePath();
+        base = Paths.get(args[0]).toAbsolutePath().normalize();
         target = base.resolve("target");
         stageSources();
         List<Path> libRes = new ArrayList<>();
