@@ -110,6 +110,7 @@ class FAQAdapter(val mContext: Context) : RecyclerView.Adapter<FAQAdapter.ViewHo
             } else {
                 binding.view.visibility = View.VISIBLE
                 binding.imgDown?.animate()?.rotation(180f)?.start()
+                binding.rcQueAns.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 binding.rcQueAns.visibility = View.VISIBLE
                 binding.llMain.background = ContextCompat.getDrawable(
                     mContext, R.drawable.background_faq_rounded_blue_corner
