@@ -53,12 +53,6 @@ class MyLibraryAdapter(
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
-        /**
-         * The file listing is read once when the holder is created, so an epub downloaded later is
-         * not seen by this holder until a new one is created.
-         */
-        private val listFiles =
-            File("${mContext.filesDir.absolutePath}").listFiles()
         private val bookImage: AppCompatImageView = itemView.findViewById(R.id.imgBookImage)
         private val txtBookName: AppCompatTextView = itemView.findViewById(R.id.txtBookName)
         val childMainLayout: ConstraintLayout = itemView.findViewById(R.id.childMainLayout)
@@ -92,7 +86,9 @@ class MyLibraryAdapter(
             txtBookProgress.text = "${bookModel.userBookAccess?.readProgress?.toInt() ?: 0}%"
 
             var isTagShow = false
-            // downloaded files are named "<version>@<bookId>.epub"
+            // downloaded files are named "<version>@<bookId>.epub"; the listing is read on every
+            // bind, so an epub downloaded later is seen by a reused holder.
+            val listFiles = File("${mContext.filesDir.absolutePath}").listFiles()
             val splitListFile: ArrayList<String> = ArrayList()
             if (listFiles != null) {
                 for (i in listFiles.indices) {
@@ -123,6 +119,7 @@ class MyLibraryAdapter(
                 txtBookProgress.visibility = View.VISIBLE
 
                 var validityVisible = true
+                txtTagLabel.visibility = View.GONE
 
                 // The premium, basic and code validities are tried in that order. Each later one
                 // runs only while the previous setExpire returned true, and the last one applied
@@ -175,6 +172,7 @@ class MyLibraryAdapter(
                 ivFeedback.setImageDrawable(mContext.getDrawable(R.drawable.ic_star_icon))
             } else {
                 if (bookModel.bookCollection == true) {
+                    childMainLayout.visibility = View.VISIBLE
                     Glide.with(mContext).load(filterlist.get(position).coverImage?.url)
                         .centerCrop()
                         .placeholder(R.drawable.background_placeholder)
