@@ -123,11 +123,12 @@ class RewardsBannerAdapter(
             mResources[position].winnerListBanner.ctaText.ifEmpty { null }
                 ?: mResources[position].bannerText.ctaText
 
-        // This passes the winner-list URL as it is, with no fall back to the banner URL.
+        // This passes the winner-list URL, falling back to the banner URL when it is empty.
         btnNsp.setOnClickListener {
             it?.let {
                 onClickListener.onBannerClick(
-                    mResources[position].winnerListBanner.ctaUrl,
+                    mResources[position].winnerListBanner.ctaUrl.ifEmpty { null }
+                        ?: mResources[position].bannerText.ctaUrl,
                     mResources[position].type,
                     position,
                     mResources[position].winnerListBanner.title.isNotEmpty()
