@@ -106,19 +106,25 @@ class CarouselAdapter(
                     }
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommingdesc).text =
                         spannableString;
+                } else {
+                    holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommingdesc).text = ""
                 }
 
             }
 
             else -> {
-                // An empty subtitle or title leaves that text view unchanged.
+                // An empty subtitle or title clears that text view.
                 if (viewTypes[position].subTitle.isNotEmpty()) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommingdesc).text =
                         viewTypes[position].subTitle;
+                } else {
+                    holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommingdesc).text = ""
                 }
                 if (viewTypes[position].title.isNotEmpty()) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommigTitle).text =
                         viewTypes[position].title;
+                } else {
+                    holder.itemView.findViewById<AppCompatTextView>(R.id.txtUpcommigTitle).text = ""
                 }
                 holder.itemView.findViewById<RelativeLayout>(R.id.rvMain)
                     .setBackgroundResource(R.drawable.upcoming_rewards_first_bg)
