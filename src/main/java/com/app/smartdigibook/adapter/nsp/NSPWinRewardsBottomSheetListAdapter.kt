@@ -45,16 +45,16 @@ class NSPWinRewardsBottomSheetListAdapter : RecyclerView.Adapter<NSPWinRewardsBo
                 holder.binding.imgleft.setBackgroundColor(Color.parseColor(item.color ?: "#FF971D"))
             // The cast assumes rvMain's background is a GradientDrawable; any other drawable
             // throws ClassCastException.
-            val shape = holder.binding.rvMain.background as GradientDrawable
+            val shape = holder.binding.rvMain.background.mutate() as GradientDrawable
 
-            // Icon names not listed here leave imgRight showing whatever image the recycled view
-            // last had.
+            // Icon names not listed here leave imgRight empty.
             when(item.icon){
                 "reward-smartwatch.png" -> holder.binding.imgRight.setImageResource(R.drawable.smart_watch)
                 "reward-gift.png" -> holder.binding.imgRight.setImageResource(R.drawable.gift_icon)
                 "reward-tab.png" -> holder.binding.imgRight.setImageResource(R.drawable.monthly_winner)
                 "reward-scholarship.png" -> holder.binding.imgRight.setImageResource(R.drawable.compaign_winner)
                 "reward-gift-red.png" -> holder.binding.imgRight.setImageResource(R.drawable.gift_icon)
+                else -> holder.binding.imgRight.setImageDrawable(null)
             }
 
 
