@@ -47,13 +47,14 @@ class NSPWinRewardsListAdapter : RecyclerView.Adapter<NSPWinRewardsListAdapter.C
             // This logs at error level on every bind.
             Log.e("IconData", item.icon)
 
-            // An unlisted icon name leaves the image from the view's previous binding in place.
+            // An unlisted icon name clears the image.
             when(item.icon){
                 "reward-smartwatch.png" -> holder.binding.imgRight.setImageResource(R.drawable.smart_watch)
                 "reward-gift.png" -> holder.binding.imgRight.setImageResource(R.drawable.weekly_winner)
                 "reward-tab.png" -> holder.binding.imgRight.setImageResource(R.drawable.monthly_winner)
                 "reward-scholarship.png" -> holder.binding.imgRight.setImageResource(R.drawable.compaign_winner)
                 "reward-gift-red.png" -> holder.binding.imgRight.setImageResource(R.drawable.weekly_winner)
+                else -> holder.binding.imgRight.setImageDrawable(null)
             }
         }
     }
