@@ -106,6 +106,7 @@ class WinnerListAdapter(
 
             // Format the output
             val outputFormat = SimpleDateFormat("dd/MM/yy", Locale.getDefault())
+            outputFormat.timeZone = TimeZone.getTimeZone("UTC")
             "${outputFormat.format(startDate)} - ${outputFormat.format(endDate)}"
         } catch (e: Exception) {
             e.printStackTrace()
@@ -199,11 +200,11 @@ class WinnerListAdapter(
         val y = location[1] + anchorView.height  // Below the item
 
         // Set up the PopupWindow
-        popupWindow?.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y)
         // On a PopupWindow that is already showing, these settings take effect only on the next
         // show or update() call.
         popupWindow?.isOutsideTouchable = true
         popupWindow?.isFocusable = true
+        popupWindow?.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y)
 
         // Dismiss the PopupWindow when touched outside or clicked inside
         (context as Activity).window.decorView.rootView.setOnClickListener {
