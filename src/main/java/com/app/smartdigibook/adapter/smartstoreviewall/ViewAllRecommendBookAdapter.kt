@@ -166,6 +166,14 @@ class ViewAllRecommendBookAdapter(
 
                 }
             rowBook = selectedBookObject
+            afterDiscountAmount.text = ""
+            discountPercentageTxtView.visibility = View.GONE
+            mainAmount.visibility = View.GONE
+            mrpTxtView.visibility = View.GONE
+            addToFavorite.setOnClickListener(null)
+            btnUpgrade.setOnClickListener(null)
+            btnAddToCard.setOnClickListener(null)
+            btnGoToCart.setOnClickListener(null)
 
             // Each variant overwrites premiumBookVerient and the badge and price views. The last
             // variant in the list therefore decides what is shown, and which id is used for the
@@ -266,6 +274,11 @@ class ViewAllRecommendBookAdapter(
                             }
 
                             "amount" -> {
+                                discountPercentageTxtView.visibility = View.GONE
+                                mainAmount.visibility = View.VISIBLE
+                                mrpTxtView.visibility = View.VISIBLE
+                                mainAmount.text =
+                                    "${mContext.getString(R.string.lbl_rs)}${bookVarient.price}"
                                 // A flat discount is subtracted directly. For example, price 500
                                 // minus 50 gives 450, which is then reduced by any library cost.
                                 var discountValue: Int =
