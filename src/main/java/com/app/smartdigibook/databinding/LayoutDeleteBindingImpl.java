@@ -38,7 +38,7 @@ public class LayoutDeleteBindingImpl extends LayoutDeleteBinding {
         sViewsWithIds.put(R.id.txtDescError, 12);
         sViewsWithIds.put(R.id.btnSubmit, 13);
         sViewsWithIds.put(R.id.overlay, 14);
-        sViewsWithIds.put(R.id.closeSheet, 15);
+        sViewsWithIds.put(R.id.fab, 15);
     }
     // views
     @NonNull
