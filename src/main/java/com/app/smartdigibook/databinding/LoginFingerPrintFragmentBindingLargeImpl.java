@@ -23,7 +23,7 @@ public class LoginFingerPrintFragmentBindingLargeImpl extends LoginFingerPrintFr
         sViewsWithIds.put(com.app.smartdigibook.R.id.layout_background, 1);
         sViewsWithIds.put(com.app.smartdigibook.R.id.imgLogo, 2);
         sViewsWithIds.put(com.app.smartdigibook.R.id.imgFingerPrint, 3);
-        sViewsWithIds.put(com.app.smartdigibook.R.id.txtTag, 4);
+        sViewsWithIds.put(com.app.smartdigibook.R.id.txtLogout, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
