@@ -23,12 +23,11 @@ data class CalenderResponse(
 
     /**
      * Every parameter has a default, so Gson can build this through the no-argument constructor
-     * and a missing key keeps its default. The days field reads the entry under the same key that
-     * Days.d20241113 reads.
+     * and a missing key keeps its default. The days field reads the day entries under the days key.
      */
     @Parcelize
     data class CalendarRight(
-        @SerializedName("20241113")
+        @SerializedName("days")
         val days: CalendarRight.Days = Days(),
         @SerializedName("_id")
         val id: String? = "",
