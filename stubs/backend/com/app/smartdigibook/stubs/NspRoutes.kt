@@ -297,8 +297,8 @@ private fun StubRequest.dateQuery(name: String): LocalDate {
 }
 
 /** One month of the user's calendar: every day keyed d_yyyyMMdd; the id under [idKey]. */
-private fun monthCalendar(userId: String, month: YearMonth, days: Set<LocalDate>, idKey: String) = JsonObject().apply {
-    addProperty(idKey, "cal-$userId-${month.year}${"%02d".format(month.monthValue)}")
+private fun monthCalendar(userId: String, month: YearMonth, days: Set<LocalDate>) = JsonObject().apply {
+    addProperty("_id", "cal-$userId-${month.year}${"%02d".format(month.monthValue)}")
     addProperty("user", userId)
     addProperty("month", month.monthValue)
     addProperty("year", month.year)
@@ -340,10 +340,9 @@ private fun StubBackend.calendar(request: StubRequest): MockResponse {
     val right = YearMonth.from(to).takeIf { it.isAfter(left) } ?: left.plusMonths(1)
     val userId = user.text("_id")
     return json(JsonObject().apply {
-        add("calendarLeft", monthCalendar(userId, left, days, "_id"))
+        add("calendarLeft", monthCalendar(userId, left, days))
         add("calendarLeftWeekly", monthWeeks(left, days))
-        // The app reads the right-hand calendar's id under "id".
-        add("calendarRight", monthCalendar(userId, right, days, "id"))
+        add("calendarRight", monthCalendar(userId, right, days))
         add("calendarRightWeekly", monthWeeks(right, days))
         add("currentWeekData", dayEntries(week(monday(today())), days))
         addProperty("differenceInDays", ChronoUnit.DAYS.between(from, to).toInt())

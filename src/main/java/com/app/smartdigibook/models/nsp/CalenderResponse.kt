@@ -622,6 +622,7 @@ data class CalenderResponse(
      */
     data class CalendarRight(
         val days: Days = Days(),
+        @SerializedName("_id")
         val id: String = "",
         val month: Int = 0,
         val user: String = "",
