@@ -115,7 +115,7 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
                             preferenceHelper.userDetailFromNetwork = profileModel
 
                        } catch (ex: Exception) {
-                        Log.e("Error", ex.localizedMessage)
+                        Log.e("Error", ex.localizedMessage ?: ex.toString())
                        }
                     }
                     // The new locale is applied even when decrypting or parsing the profile fails,
