@@ -66,6 +66,7 @@ class MyOrderActvity : OpenBookActivity() {
     /** The statuses the list is filtered by, in the order they were picked. */
     private val statusFilters = ArrayList<String>()
     private var downloadId = -1L
+    private val pendingDownloads = ArrayList<Long>()
 
     /** The book being rated, its existing feedback (null for a first rating) and the dialog. */
     private var ratedBook: OrderData.Item.Book? = null
@@ -200,6 +201,7 @@ class MyOrderActvity : OpenBookActivity() {
             .setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName)
         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         downloadId = downloadManager.enqueue(request)
+        pendingDownloads.add(downloadId)
         val completed = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         // The system's download service sends the completion, so the receiver is exported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -210,10 +212,12 @@ class MyOrderActvity : OpenBookActivity() {
         snackbar(getString(R.string.downloading_invoice))
     }
 
-    /** Opens the invoice of the latest download in a PDF viewer. */
+    /** Opens the invoice of a completed download in a PDF viewer. */
     fun openDownloadedFile() {
         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val uri = downloadManager.getUriForDownloadedFile(downloadId)
+        val completedId = pendingDownloads.firstOrNull { downloadManager.getUriForDownloadedFile(it) != null } ?: downloadId
+        pendingDownloads.remove(completedId)
+        val uri = downloadManager.getUriForDownloadedFile(completedId)
         if (uri == null) {
             snackbar(getString(R.string.msg_failed_download))
             return
