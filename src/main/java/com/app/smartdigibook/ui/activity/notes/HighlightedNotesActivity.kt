@@ -223,10 +223,11 @@ class HighlightedNotesActivity : OpenBookActivity(), HighlightNotesItemListener,
         selectedBookId = data.book._id
         bookVersionId = data.book.versionId
         bookVersion = data.book.version
+        pageNumber = data.pageNumber
         try {
             // Draw items use `page`, scan items use the first interactivity's content page, and
             // all others use pageNumber. If this throws (empty interactivities or a failed cast),
-            // pageNumber keeps the value from the previous click.
+            // pageNumber keeps the item's own pageNumber.
             pageNumber = if (data.type == getString(R.string.lbl_draw)) {
                 data.page
             } else if (data.type == "scan") {
@@ -701,11 +702,10 @@ class HighlightedNotesActivity : OpenBookActivity(), HighlightNotesItemListener,
                         )
                         // The redeem sheet is closed before any reward sheet opens.
                         bottomSheetDialog?.dismiss()
-                        // earnedCoins and bookWise must be non-null or the !! throws. When
-                        // bookWise is empty, only the loader and the redeem sheet are dismissed
-                        // and no reward sheet appears.
+                        // When earnedCoins or bookWise is missing or empty, only the loader and
+                        // the redeem sheet are dismissed and no reward sheet appears.
                         val data = state.data as AccessCodeResponseModel?
-                        if (data?.earnedCoins!!.bookWise!!.size > 0) {
+                        if (data != null && (data.earnedCoins?.bookWise?.size ?: 0) > 0) {
                             // The type is taken from the first redeemed book so that a later "Read
                             // book" tap downloads the right format in getBookPath.
                             contentFileType = data.accessCodeBooks.firstOrNull()?.contentFileType ?: ""
