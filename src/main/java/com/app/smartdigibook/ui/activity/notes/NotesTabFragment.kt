@@ -68,6 +68,11 @@ class NotesTabFragment : Fragment(R.layout.fragment_notes_tab) {
             when (state.status) {
                 LoadingState.Status.SUCCESS -> {
                     val page = state.data ?: return@observe
+                    // A later page with no earlier rows held (a recreated fragment) reloads from page 0.
+                    if (page.page.index > 0 && notes.isEmpty()) {
+                        fetch(0)
+                        return@observe
+                    }
                     // Page 0 (the first load or the activity's refetch) replaces the rows.
                     if (page.page.index == 0) notes.clear()
                     notes.addAll(page.data)
