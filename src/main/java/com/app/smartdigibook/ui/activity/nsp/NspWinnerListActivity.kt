@@ -864,7 +864,7 @@ class NspWinnerListActivity : BaseActivity(),
 
         // Whatever the session-end outcome (SUCCESS, ERROR or INTERNET), the device token is
         // unsubscribed.
-        authenticationViewModel.sessionEndObserver.observe(this@NspWinnerListActivity) { resource ->
+        if (!authenticationViewModel.sessionEndObserver.hasObservers()) authenticationViewModel.sessionEndObserver.observe(this@NspWinnerListActivity) { resource ->
 
             when (resource.status) {
                 LoadingState.Status.SUCCESS -> {
@@ -901,7 +901,7 @@ class NspWinnerListActivity : BaseActivity(),
         }
         // Sign-out follows every unsubscribe outcome, so a failed or offline unsubscribe still
         // logs the user out.
-        authenticationViewModel.unSubscribeNotificationObserver.observe(this@NspWinnerListActivity) { resource ->
+        if (!authenticationViewModel.unSubscribeNotificationObserver.hasObservers()) authenticationViewModel.unSubscribeNotificationObserver.observe(this@NspWinnerListActivity) { resource ->
 
             when (resource.status) {
                 LoadingState.Status.SUCCESS -> {
@@ -1262,7 +1262,7 @@ class NspWinnerListActivity : BaseActivity(),
                         bottomSheetDialog?.dismiss()
                         // A reward sheet is shown only when bookWise has at least one entry; an
                         // empty list closes the entry sheet and shows nothing.
-                        if (response?.earnedCoins?.bookWise?.size!! > 0) {
+                        if (response != null && response.earnedCoins != null && response.earnedCoins.bookWise != null && response.earnedCoins.bookWise.size > 0 && response.accessCodeBooks.size > 0) {
                             // A missing contentFileType on the first book is stored as "".
                             this.contentFileType =
                                 response.accessCodeBooks[0].contentFileType ?: ""
