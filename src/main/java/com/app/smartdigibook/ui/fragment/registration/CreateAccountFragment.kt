@@ -172,6 +172,12 @@ class CreateAccountFragment : BaseFragment() {
             { result ->
                 if (result.isSignInComplete) {
                     lifecycleScope.launch { signInAfterDelay(this@CreateAccountFragment, model) }
+                } else {
+                    activity?.runOnUiThread {
+                        dialog?.dismiss()
+                        isVerifyClick = false
+                        showMessage(getString(R.string.oops_something_went_wrong))
+                    }
                 }
             },
             { error ->
