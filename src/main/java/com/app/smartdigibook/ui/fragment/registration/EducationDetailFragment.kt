@@ -481,13 +481,7 @@ class EducationDetailFragment : BaseFragment() {
             )
             Log.e(
                 TAG,
-                "setEducationalDetailInViewModel: before ${
-                    Gson().toJson(
-                        Paper.book().read<UserProfilePaperModel>(
-                            "KeyUserModel"
-                        )
-                    )
-                }",
+                "setEducationalDetailInViewModel: profile saved",
             )
             setSignIn()
         }
@@ -643,6 +637,7 @@ class EducationDetailFragment : BaseFragment() {
             )
         }
         authenticationViewModel.executeEncryptProfileApi(body)
+        authenticationViewModel.encryptProfileObserver.removeObservers(this)
         // The observer is tied to the fragment, not its view, so it stays active until the
         // fragment is destroyed.
         authenticationViewModel.encryptProfileObserver.observe(this) {
@@ -671,7 +666,8 @@ class EducationDetailFragment : BaseFragment() {
                             // A profile success is the only path to the session-start request.
                             startSessionAPI()
                         } catch (e: Exception) {
-                            Log.e("Error", e.localizedMessage)
+                            Log.e("Error", e.localizedMessage ?: e.toString())
+                            dialog?.dismiss()
                         }
                     }
                 }
@@ -720,6 +716,7 @@ class EducationDetailFragment : BaseFragment() {
             )
         }
         authenticationViewModel.executeSessionStartApi(body)
+        authenticationViewModel.sessionStartObserver.removeObservers(this)
         authenticationViewModel.sessionStartObserver.observe(this) {
             when (it.status) {
                 LoadingState.Status.SUCCESS -> {
@@ -849,7 +846,7 @@ class EducationDetailFragment : BaseFragment() {
                                 }
                             }, 1000)
                         } catch (e: Exception) {
-                            Log.e("Error", e.localizedMessage)
+                            Log.e("Error", e.localizedMessage ?: e.toString())
                         }
                     }
                 }
