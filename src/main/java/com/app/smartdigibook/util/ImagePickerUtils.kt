@@ -60,10 +60,12 @@ class ImagePickerUtils(
             if (success) {
                 // Handle the captured image URI
                 imageUri?.let {
-                    // The image is used only on success, so a cancelled capture leaves any
-                    // inserted MediaStore entry untouched here.
+                    // The image is used only on success; a cancelled or failed capture removes
+                    // the inserted MediaStore entry below.
                     handleImageUri(it)
                 }
+            } else {
+                imageUri?.let { activity.contentResolver.delete(it, null, null) }
             }
         }
 
