@@ -203,10 +203,14 @@ class NotificationHelper(private val context: Context) {
         return try {
             val url = URL(src)
             val connection = url.openConnection() as HttpURLConnection
-            connection.setDoInput(true)
-            connection.connect()
-            val input = connection.getInputStream()
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.setDoInput(true)
+                connection.connect()
+                val input = connection.getInputStream()
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
