@@ -94,6 +94,7 @@ object ProgramWinnerPopupDialog {
     fun hideprogramWinnerDialog() {
         if (programWinnerDialog !== null && programWinnerDialog!!.isShowing) {
             programWinnerDialog?.dismiss()
+            programWinnerDialog = null
         }
     }
 
@@ -107,7 +108,7 @@ object ProgramWinnerPopupDialog {
         // Marks the notification as read. The dialog stays open while the call is running or if it
         // fails. One observer per view model serves every click.
         programId = programID
-        openContext = context
+        openContext = context.applicationContext
         notificationViewModel.executeReadNotificationUrlApi(id)
         if (!notificationViewModel.readNotificationObserver.hasObservers()) notificationViewModel.readNotificationObserver.observe(viewLifecycleOwner) {
             val data1 = it
