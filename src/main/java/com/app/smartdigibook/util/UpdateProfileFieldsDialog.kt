@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.app.smartdigibook.R
 import com.app.smartdigibook.interfaces.DialogClickListener
@@ -32,11 +33,11 @@ object UpdateProfileFieldsDialog {
 
     private var profileDialog: AlertDialog? = null
 
-    private lateinit var spBoard: SearchableSpinner
+    private var spBoard: SearchableSpinner? = null
 
-    private lateinit var spMedium: SearchableSpinner
+    private var spMedium: SearchableSpinner? = null
 
-    private lateinit var spGrade: SearchableSpinner
+    private var spGrade: SearchableSpinner? = null
 
     private val mediumList = ArrayList<MediumModel>()
     private val boardList = ArrayList<BoardModel>()
@@ -46,7 +47,7 @@ object UpdateProfileFieldsDialog {
     private var MediumID: String = ""
     private var gradeID: String = ""
 
-    private lateinit var rvUpload:RelativeLayout
+    private var rvUpload:RelativeLayout? = null
 
     /** The view model and owner the list observers are registered with (once per pair). */
     private var observedBy: Pair<AuthenticationViewModel, LifecycleOwner>? = null
@@ -85,7 +86,7 @@ object UpdateProfileFieldsDialog {
 
         // The dialog closes before the listener runs. Each id is still "" until its spinner has
         // had a selection.
-        rvUpload.setOnClickListener {
+        rvUpload?.setOnClickListener {
             hideprofileDialog()
             onDialogClick.onDialogClick(boardID,MediumID,gradeID)
         }
@@ -100,13 +101,25 @@ object UpdateProfileFieldsDialog {
         profileDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The upload control starts dimmed at 0.2 alpha until board, medium and grade are all
         // chosen.
-        activeInActiveLoginButton(rvUpload, false, .2f)
+        rvUpload?.let { activeInActiveLoginButton(it, false, .2f) }
         profileDialog?.show()
 
         // The observers stay registered for the owner's lifetime and act on the current spinners;
         // a later showing only loads the lists again.
         if (observedBy?.first !== authenticationViewModel || observedBy?.second !== viewLifecycleOwner) {
             observedBy = authenticationViewModel to viewLifecycleOwner
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    if (observedBy?.second !== owner) return
+                    profileDialog?.dismiss()
+                    profileDialog = null
+                    spBoard = null
+                    spMedium = null
+                    spGrade = null
+                    rvUpload = null
+                    observedBy = null
+                }
+            })
             setObserver(authenticationViewModel, viewLifecycleOwner, context)
         } else {
             authenticationViewModel.executeBoardList()
@@ -140,16 +153,16 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         boardList.clear()
                         boardList.addAll(resource.data)
-                        spBoard.setAdapter(SimpleListAdapter(spBoard.context, boardList))
-                        spBoard.setOnItemSelectedListener(object: OnItemSelectedListener{
+                        spBoard?.let { it.setAdapter(SimpleListAdapter(it.context, boardList)) }
+                        spBoard?.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 // position indexes boardList, which is the same list the adapter
                                 // was built from.
                                 boardID = boardList[position].id.toString()
                                 // Full alpha only when all three ids are set. Otherwise it stays
                                 // dimmed at 0.2.
-                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) activeInActiveLoginButton(rvUpload, true, 1f)
-                                else activeInActiveLoginButton(rvUpload, false, .2f)
+                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) rvUpload?.let { activeInActiveLoginButton(it, true, 1f) }
+                                else rvUpload?.let { activeInActiveLoginButton(it, false, .2f) }
                             }
 
                             override fun onNothingSelected() {}
@@ -170,12 +183,12 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         mediumList.clear()
                         mediumList.addAll(resource.data)
-                        spMedium.setAdapter(SimpleListAdapter(spMedium.context, mediumList))
-                        spMedium.setOnItemSelectedListener(object: OnItemSelectedListener{
+                        spMedium?.let { it.setAdapter(SimpleListAdapter(it.context, mediumList)) }
+                        spMedium?.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 MediumID = mediumList[position].id.toString()
-                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) activeInActiveLoginButton(rvUpload, true, 1f)
-                                else activeInActiveLoginButton(rvUpload, false, .2f)
+                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) rvUpload?.let { activeInActiveLoginButton(it, true, 1f) }
+                                else rvUpload?.let { activeInActiveLoginButton(it, false, .2f) }
                             }
 
                             override fun onNothingSelected() {}
@@ -197,12 +210,12 @@ object UpdateProfileFieldsDialog {
                     if (resource.data != null&&resource.data.isNotEmpty()) {
                         standardList.clear()
                         standardList.addAll(resource.data)
-                        spGrade.setAdapter(SimpleListAdapter(spGrade.context, standardList))
-                        spGrade.setOnItemSelectedListener(object: OnItemSelectedListener{
+                        spGrade?.let { it.setAdapter(SimpleListAdapter(it.context, standardList)) }
+                        spGrade?.setOnItemSelectedListener(object: OnItemSelectedListener{
                             override fun onItemSelected(view: View?, position: Int, id: Long) {
                                 gradeID =standardList[position].id.toString()
-                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) activeInActiveLoginButton(rvUpload, true, 1f)
-                                else activeInActiveLoginButton(rvUpload, false, .2f)
+                                if (boardID.isNotEmpty()&&MediumID.isNotEmpty()&&gradeID.isNotEmpty()) rvUpload?.let { activeInActiveLoginButton(it, true, 1f) }
+                                else rvUpload?.let { activeInActiveLoginButton(it, false, .2f) }
                             }
 
                             override fun onNothingSelected() {}
