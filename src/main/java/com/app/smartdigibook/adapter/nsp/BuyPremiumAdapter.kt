@@ -171,6 +171,14 @@ class BuyPremiumAdapter(
 
 
 
+            afterDiscountAmount.text = ""
+            discountPercentageTxtView.visibility = View.GONE
+            mainAmount.visibility = View.GONE
+            mrpTxtView.visibility = View.GONE
+            addToFavorite.setOnClickListener(null)
+            btnAddToCard.setOnClickListener(null)
+            btnGoToCart.setOnClickListener(null)
+
             var premiumBookVerient: PurchasePremiumBooksResponse.Data.BookVarient? = null
             // Every variant overwrites the visibility, price views and premiumBookVerient, so the
             // last variant in the list decides what the row shows. An empty list leaves
@@ -218,6 +226,9 @@ class BuyPremiumAdapter(
                                 mrpTxtView.visibility = View.GONE
                             }
                             "percentage" -> {
+                                mainAmount.visibility = View.VISIBLE
+                                mrpTxtView.visibility = View.VISIBLE
+                                discountPercentageTxtView.visibility = View.VISIBLE
                                 mainAmount.text = mContext.getString(R.string.lbl_rs) + it.price
                                 discountPercentageTxtView.text =
                                     "${roundToInt(it.discount)}% off"
@@ -229,6 +240,10 @@ class BuyPremiumAdapter(
                                         ?: 0)).toString()
                             }
                             "amount" -> {
+                                discountPercentageTxtView.visibility = View.GONE
+                                mainAmount.visibility = View.VISIBLE
+                                mrpTxtView.visibility = View.VISIBLE
+                                mainAmount.text = mContext.getString(R.string.lbl_rs) + it.price
                                 afterDiscountAmount.text =
                                     (roundToInt(it.price - it.discount) - (selectedBookObject?.userBookAccess?.cost?.toInt()
                                         ?: 0)).toString()
