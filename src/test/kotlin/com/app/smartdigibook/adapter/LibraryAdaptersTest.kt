@@ -273,6 +273,11 @@ class LibraryAdaptersTest {
         shown[1].findViewById<View>(R.id.itemWishList).performClick()
         assertEquals(listOf("open sci 0 owned=sci", "open math 1 owned=null", "upgrade sci owned=sci", "cart math v-math", "wish math v-math"), clicks)
 
+        // The row that showed a percentage, rebound to a flat discount, shows its own prices only.
+        adapter.addData(arrayListOf(store("eng", "English", BookVarient("v-eng", "basic", 50.0, "2020-01-01", "2099-01-01", "amount", 400.0)), books[1]))
+        assertEquals("350|₹400.0|", rows(adapter)[0].let { row ->
+            listOf(R.id.afterDiscountAmount, R.id.mainAmount, R.id.discountPercentageTxtView).joinToString("|") { if (row.shown(it)) row.text(it) else "" } })
+
         adapter.filter.filter("math")
         TestBackend.waitFor { rows(adapter).size == 1 }
         assertEquals("Maths", rows(adapter).single().text(R.id.itemBookName))

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.TimeZone
 
 /** J21: the NSP adapters, each bound where its screen binds it, show their rows and report their clicks. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,18 @@ class NspAdaptersTest {
         winnerTablesFiltersAndCarousels()
         clicks.clear()
         journeyRewardsRedeemAndBuyLists()
+    }
+
+    @Test
+    fun aWinnersWeekIsItsUtcWeekInTheDevicesTimeZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+        try {
+            // Sunday 6 October 2024, 20:00 UTC, is already Monday in India.
+            assertEquals("30/09/24 - 06/10/24", WinnerListAdapter(arrayListOf(), host, prefs).getWeekRangeStartingMonday("2024-10-06T20:00:00.000Z"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun winnerTablesFiltersAndCarousels() {

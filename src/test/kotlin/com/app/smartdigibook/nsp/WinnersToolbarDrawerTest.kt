@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.smartdigibook.R
 import com.app.smartdigibook.models.notification.NotificationRequest
 import com.app.smartdigibook.models.notification.Query
@@ -138,6 +139,10 @@ class WinnersToolbarDrawerTest {
         settle { b.drawer.computeScroll(); !b.drawer.isDrawerVisible(GravityCompat.END) }
         assertFalse(activity.isFinishing)
 
+        // A pull to refresh before the logout: the session still ends, and signs out, once.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(b.swipRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle { true }
         val since = backend.requests.size
         assertEquals("Logout", words(b.includeLayoutNavigationMenu.layoutNavigation.txtLogout))
         b.includeLayoutNavigationMenu.layoutNavigation.txtLogout.performClick()
@@ -148,6 +153,7 @@ class WinnersToolbarDrawerTest {
         val calls = requests(since).filter { "/session/end" in it || "/push/unsubscribe" in it }
         assertEquals(listOf("/api-users/users/me/session/end", "/api-users/users/me/notification/push/unsubscribe"), calls)
         assertNull(prefs.tokenId)
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         // Opened from a notification, back leads home in a fresh task.
         WinnersScreen.signIn()
