@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import com.app.smartdigibook.models.smartstore.Data as StoreBook
 
-/** J22: each library adapter bound as its screens bind it shows its rows and reports the right row's clicks. */
+/** Each library adapter bound as its screens bind it shows its rows and reports the right row's clicks. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryAdaptersTest {
     private lateinit var activity: AppCompatActivity

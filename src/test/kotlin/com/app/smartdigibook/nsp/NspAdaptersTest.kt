@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.TimeZone
 
-/** J21: the NSP adapters, each bound where its screen binds it, show their rows and report their clicks. */
+/** The NSP adapters, each bound where its screen binds it, show their rows and report their clicks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class NspAdaptersTest {

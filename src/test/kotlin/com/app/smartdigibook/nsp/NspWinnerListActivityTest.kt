@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J2: the winners list with its filters, paging, sorting, search, prize carousel and terms link. */
+/** The winners list with its filters, paging, sorting, search, prize carousel and terms link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class NspWinnerListActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J8: the programme winner popup marks its notification read; "view all" opens the winners list. */
+/** The programme winner popup marks its notification read; "view all" opens the winners list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class ProgramWinnerPopupDialogTest {

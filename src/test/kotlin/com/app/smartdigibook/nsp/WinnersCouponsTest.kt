@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J4: coupons claimed from the winners screen, as its coupon listener is told of a tap. */
+/** Coupons claimed from the winners screen, as its coupon listener is told of a tap. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class WinnersCouponsTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J6: "Read book" on a reward sheet downloads the book and opens it in the reader, book after book. */
+/** "Read book" on a reward sheet downloads the book and opens it in the reader, book after book. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class WinnersReadBookTest {

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.ServerSocket
 
-/** J5: redeeming an access code in the sheet the drawer opens. */
+/** Redeeming an access code in the sheet the drawer opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["pl.droidsonroids.gif"], shadows = [ShadowGifInfoHandle::class])
 class WinnersRedeemTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** J11: the drawer's "Language" screen. */
+/** The drawer's "Language" screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageActivityTest {
     private val backend get() = TestBackend.backend

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The claim dialog of J4: what a claimed coupon shows, Copy and "Go to store". */
+/** The claim dialog of the winners screen's coupons: what a claimed coupon shows, Copy and "Go to store". */
 @RunWith(RobolectricTestRunner::class)
 class ClaimCouponDialogFragmentTest {
 

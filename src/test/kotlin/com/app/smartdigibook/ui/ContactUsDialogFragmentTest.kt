@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J12 contact us and J7 the help popup, shown from a screen as the winners screen's drawer does. */
+/** Contact us and the help popup, shown from a screen as the winners screen's drawer does. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsDialogFragmentTest {
     private val backend get() = TestBackend.backend

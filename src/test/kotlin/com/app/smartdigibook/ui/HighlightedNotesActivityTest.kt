@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** J9: the notes screen, on a stub backend of its own (the redeem case changes its state). */
+/** The notes screen, on a stub backend of its own (the redeem case changes its state). */
 @RunWith(RobolectricTestRunner::class)
 class HighlightedNotesActivityTest {
     private val backend = StubBackend()

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J10: the drawer's "Orders" screen, on a stub backend of its own (rating changes its state). */
+/** The drawer's "Orders" screen, on a stub backend of its own (rating changes its state). */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderActivityTest {
     private val backend = StubBackend()
