@@ -111,8 +111,7 @@ object ProgramWinnerPopupDialog {
         openContext = context.applicationContext
         notificationViewModel.executeReadNotificationUrlApi(id)
         if (!notificationViewModel.readNotificationObserver.hasObservers()) notificationViewModel.readNotificationObserver.observe(viewLifecycleOwner) {
-            val data1 = it
-            when (data1.status) {
+            when (it.status) {
                 LoadingState.Status.SUCCESS -> {
                     hideprogramWinnerDialog()
                     // Only the "view all" click navigates, passing the program id on.
