@@ -20,9 +20,11 @@ What it reads (all under src/main/java):
   * Kotlin: a layout with neither binding nor mapper entry gets a FrameLayout root; any layout the
     Kotlin code inflates also gets the views it then finds with findViewById (id, cast type)
     when the binding lacks them.
-Placement: all views are children of the root (one-child roots such as NestedScrollView get a
-vertical LinearLayout in between); ConstraintLayout helpers go under a ConstraintLayout; views
-that hold includes come last, so that lookups find this layout's own views first; a
+Placement: all views are children of the root, one below the other (roots that hold one child,
+such as NestedScrollView, or that would lay them over each other, such as FrameLayout or
+ConstraintLayout, get a vertical LinearLayout in between, where a list, page or web view takes
+the height left); ConstraintLayout helpers go under a ConstraintLayout; views that hold
+includes come last, so that lookups find this layout's own views first; a
 DrawerLayout's NavigationView is its start drawer.
 Every `R.id.X` of the code that no layout (written here or by hand) and not the committed id spec
 (src/main/rspec/com/app/smartdigibook/R.java) declares goes into res/values/ids.xml.
@@ -69,6 +71,15 @@ FREE = {
     "com.google.android.material.chip.ChipGroup",
     "com.google.android.material.textfield.TextInputLayout",
 }
+# Free containers that place their children themselves; the others get them stacked (place_children).
+UNSTACKED = {
+    "merge", "android.widget.LinearLayout", "androidx.appcompat.widget.LinearLayoutCompat",
+    "android.widget.TableLayout", "android.widget.TableRow", "android.widget.RadioGroup",
+    "android.widget.GridLayout", "android.widget.Toolbar", "androidx.appcompat.widget.Toolbar",
+    "androidx.drawerlayout.widget.DrawerLayout", "com.google.android.material.appbar.AppBarLayout",
+    "com.google.android.material.appbar.MaterialToolbar", "com.google.android.material.navigation.NavigationView",
+    "com.google.android.material.chip.ChipGroup", "com.google.android.material.textfield.TextInputLayout",
+}
 # Containers that hold exactly one child: the children go into one vertical LinearLayout.
 SINGLE = {
     "android.widget.ScrollView", "android.widget.HorizontalScrollView",
@@ -81,6 +92,9 @@ WIDE_SIMPLE = {
     "RecyclerView", "ViewPager", "ViewPager2", "ListView", "GridView", "WebView", "TabLayout",
     "FragmentContainerView", "NavigationView", "PlayerView", "PDFView", "View",
 }
+# Views that take the height a screen's stack leaves.
+FILL = {"RecyclerView", "ViewPager", "ViewPager2", "ListView", "GridView", "WebView", "PlayerView", "PDFView",
+        "FragmentContainerView", "PdfWebView", "EPUBWebView", "ZoomLayout"}
 # ConstraintLayout helpers: placed under a ConstraintLayout when there is one.
 CL_HELPERS = {
     "androidx.constraintlayout.widget.Guideline", "androidx.constraintlayout.widget.Group",
@@ -333,6 +347,7 @@ class Node:
         self.tag = tag          # android:tag
         self.include = include  # layout name of an <include>
         self.children = []
+        self.stack = False      # the vertical LinearLayout that stacks a free container's views
 
     def has_include(self):
         return self.include is not None or any(c.has_include() for c in self.children)
@@ -364,7 +379,17 @@ def place_children(layout, parent, children):
     if not children:
         return
     kind = container_kind(parent.cls)
-    if kind == "free":
+    views = [c for c in children if c.cls not in CL_HELPERS]
+    if kind == "free" and parent.cls not in UNSTACKED and (len(views) > 1 or any(c.stack for c in parent.children)):
+        # A frame, relative or constraint layout would lay them over each other: one below the other.
+        wrap = next((c for c in parent.children if c.stack), None)
+        if wrap is None:
+            wrap = Node("android.widget.LinearLayout")
+            wrap.stack = True
+            parent.children.insert(0, wrap)
+        wrap.children.extend(views)
+        parent.children.extend(c for c in children if c.cls in CL_HELPERS)
+    elif kind == "free":
         parent.children.extend(children)
     elif kind == "single":
         wrap = Node("android.widget.LinearLayout")
@@ -644,7 +669,8 @@ def kotlin_ids(layout_name):
 # ---------------------------------------------------------------------------------------------
 # XML
 
-def node_xml(n, depth, is_root, parent_cls, drawer_state):
+def node_xml(n, depth, is_root, parent_cls, drawer_state, fill=False):
+    """fill: n is in a root's stack, which fills the root; a list, page or web view takes what is left."""
     ind = "    " * depth
     attrs = []
     if is_root:
@@ -667,7 +693,12 @@ def node_xml(n, depth, is_root, parent_cls, drawer_state):
             attrs.append('android:tag="%s"' % n.tag)
         wide = is_root or n.is_group() or s in WIDE_SIMPLE
         attrs.append('android:layout_width="%s"' % ("match_parent" if wide else "wrap_content"))
-        attrs.append('android:layout_height="%s"' % ("match_parent" if is_root else "wrap_content"))
+        if fill and s in FILL:
+            attrs.append('android:layout_height="0dp"')
+            attrs.append('android:layout_weight="1"')
+        else:
+            attrs.append('android:layout_height="%s"' % ("match_parent" if is_root or n.stack and depth == 1
+                                                          else "wrap_content"))
         if n.cls in ("android.widget.LinearLayout", "androidx.appcompat.widget.LinearLayoutCompat"):
             attrs.append('android:orientation="vertical"')
         if n.cls == "androidx.constraintlayout.widget.Guideline":
@@ -684,7 +715,7 @@ def node_xml(n, depth, is_root, parent_cls, drawer_state):
         drawers = []
         for c in n.children:
             lines.append("")
-            lines.extend(node_xml(c, depth + 1, False, n.cls, drawers))
+            lines.extend(node_xml(c, depth + 1, False, n.cls, drawers, n.stack and depth == 1))
         lines.append("%s</%s>" % (ind, head))
     else:
         lines[-1] += " />"
