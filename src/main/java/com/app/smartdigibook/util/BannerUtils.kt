@@ -86,6 +86,7 @@ object BannerUtils {
         }
         binding.imgRight.setOnClickListener {
             content.removeView(binding.root)
+            makeRoom(content, 0)
             libraryViewModel.executeFetchBannerStickyInfo(banner.id)
         }
 
@@ -97,11 +98,25 @@ object BannerUtils {
                 Gravity.BOTTOM
             )
         )
+        binding.root.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ -> makeRoom(content, view.height) }
+    }
+
+    /** Ends the screen [height] px above the bottom, where the banner lies, so that it covers none of the screen. */
+    private fun makeRoom(content: ViewGroup, height: Int) {
+        val screen = content.getChildAt(0)?.takeIf { it.tag != BANNER_VIEW_TAG } ?: return
+        val params = screen.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        if (params.bottomMargin != height) {
+            params.bottomMargin = height
+            screen.post { screen.layoutParams = params }
+        }
     }
 
     private fun removeBanner(activity: AppCompatActivity) {
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
-        content.findViewWithTag<View>(BANNER_VIEW_TAG)?.let { content.removeView(it) }
+        content.findViewWithTag<View>(BANNER_VIEW_TAG)?.let {
+            content.removeView(it)
+            makeRoom(content, 0)
+        }
     }
 
     private fun parseColor(color: String): Int? =
