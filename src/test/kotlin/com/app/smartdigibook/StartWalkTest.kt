@@ -36,6 +36,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h740dp")
 class StartWalkTest {
 
+    /** The root views of the app's windows, the newest (a dropdown's popup) last. */
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
