@@ -85,8 +85,7 @@ object BannerUtils {
             }
         }
         binding.imgRight.setOnClickListener {
-            content.removeView(binding.root)
-            makeRoom(content, 0)
+            removeBanner(activity)
             libraryViewModel.executeFetchBannerStickyInfo(banner.id)
         }
 
