@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import com.app.smartdigibook.registration.RegistrationSteps
 import com.app.smartdigibook.registration.RegistrationSteps.waitWhileTimePasses
 import com.app.smartdigibook.ui.activity.home.HomeActivity
-import com.app.smartdigibook.ui.fragment.registration.CreateAccountFragment
 import com.app.smartdigibook.ui.fragment.registration.EducationDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,9 +70,7 @@ class StartWalkTest {
     @Test
     fun aNewUserRegistersByTouchFromTheLauncher() {
         val activity = RegistrationSteps.open()
-        val account = RegistrationSteps.shown<CreateAccountFragment>(activity)
-        TestBackend.waitFor { account.stateList.isNotEmpty() && account.stateWiseCity.isNotEmpty() }
-        val b = account.binding
+        val b = RegistrationSteps.accountStep(activity).binding
         b.edtMobileNumber.setText("9800000002")
         b.etPassword.setText("Ravi@2024")
         tap(b.spState)

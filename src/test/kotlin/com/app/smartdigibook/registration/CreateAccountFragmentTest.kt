@@ -5,7 +5,6 @@ import android.view.View
 import com.app.smartdigibook.TestBackend
 import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
 import com.app.smartdigibook.registration.RegistrationSteps.waitWhileTimePasses
-import com.app.smartdigibook.ui.fragment.registration.CreateAccountFragment
 import com.app.smartdigibook.ui.fragment.registration.EducationDetailFragment
 import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
@@ -25,8 +24,7 @@ class CreateAccountFragmentTest {
     @Test
     fun stateRebuildsCitiesCityIsKeptCountdownEndsInResendVerifySignsIn() {
         val activity = RegistrationSteps.open()
-        val step = RegistrationSteps.shown<CreateAccountFragment>(activity)
-        TestBackend.waitFor { step.stateList.isNotEmpty() && step.stateWiseCity.isNotEmpty() }
+        val step = RegistrationSteps.accountStep(activity)
         val b = step.binding
         fun cities() = b.spCity.adapter!!.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
 

@@ -15,6 +15,7 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.TestBackend
 import com.app.smartdigibook.ui.activity.registration.RegistrationActivity
 import com.app.smartdigibook.ui.activity.splash.SplashActivity
+import com.app.smartdigibook.ui.fragment.registration.CreateAccountFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -40,6 +41,11 @@ object RegistrationSteps {
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         return host(activity).childFragmentManager.primaryNavigationFragment as T
+    }
+
+    /** The account step that registration opens on, once its state and city lists are in. */
+    fun accountStep(activity: RegistrationActivity): CreateAccountFragment = shown<CreateAccountFragment>(activity).also {
+        TestBackend.waitFor { it.stateList.isNotEmpty() && it.stateWiseCity.isNotEmpty() }
     }
 
     /** Runs the main looper, letting its clock move on, until [done] holds. */
