@@ -37,7 +37,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         sViewsWithIds.put(R.id.tvCartlist, 10);
         sViewsWithIds.put(R.id.llImage, 11);
         sViewsWithIds.put(R.id.imgProfile, 12);
-        sViewsWithIds.put(2131362287, 13);
+        sViewsWithIds.put(R.id.constraintProfileInitial, 13);
         sViewsWithIds.put(R.id.txtInitialLetter, 14);
         sViewsWithIds.put(R.id.rvtop, 15);
         sViewsWithIds.put(R.id.viewPagerBookImages, 16);
@@ -115,7 +115,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         sViewsWithIds.put(R.id.redeemViaAccessCode, 88);
         sViewsWithIds.put(R.id.recommendBookLayout, 89);
         sViewsWithIds.put(R.id.mightAlsoTxt, 90);
-        sViewsWithIds.put(2131363411, 91);
+        sViewsWithIds.put(R.id.rvRecommendBook, 91);
         sViewsWithIds.put(R.id.btnAddToWishList, 92);
         sViewsWithIds.put(R.id.btnAddToCard, 93);
         sViewsWithIds.put(R.id.btnAddedToWishList, 94);
@@ -131,7 +131,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         sViewsWithIds.put(R.id.imgReadDocument, 104);
         sViewsWithIds.put(R.id.imgExploreMore, 105);
         sViewsWithIds.put(R.id.overlay, 106);
-        sViewsWithIds.put(2131362522, 107);
+        sViewsWithIds.put(R.id.fab, 107);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

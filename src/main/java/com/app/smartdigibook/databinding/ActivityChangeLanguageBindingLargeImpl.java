@@ -31,7 +31,7 @@ public class ActivityChangeLanguageBindingLargeImpl extends ActivityChangeLangua
         sViewsWithIds.put(R.id.guidelineEnd, 5);
         sViewsWithIds.put(R.id.rvLanguage, 6);
         sViewsWithIds.put(R.id.overlay, 7);
-        sViewsWithIds.put(2131362522, 8);
+        sViewsWithIds.put(R.id.fab, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -44,9 +44,9 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         sViewsWithIds.put(R.id.tvCartlist, 14);
         sViewsWithIds.put(R.id.llImage, 15);
         sViewsWithIds.put(R.id.imgProfile, 16);
-        sViewsWithIds.put(2131362287, 17);
+        sViewsWithIds.put(R.id.constraintProfileInitial, 17);
         sViewsWithIds.put(R.id.txtInitialLetter, 18);
-        sViewsWithIds.put(2131363620, 19);
+        sViewsWithIds.put(R.id.swipRefresh, 19);
         sViewsWithIds.put(R.id.navigationFragment, 20);
         sViewsWithIds.put(R.id.nestedScroll, 21);
         sViewsWithIds.put(R.id.rvMyRewards, 22);
@@ -82,7 +82,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         sViewsWithIds.put(R.id.txtWaysToEarnNavcoins, 52);
         sViewsWithIds.put(R.id.waysToEarnNavcoinsViewAll, 53);
         sViewsWithIds.put(R.id.rvRedeemAccessCode, 54);
-        sViewsWithIds.put(2131362754, 55);
+        sViewsWithIds.put(R.id.imgRedeemAccessCode, 55);
         sViewsWithIds.put(R.id.txtRedeemAccessCode, 56);
         sViewsWithIds.put(R.id.rvseven, 57);
         sViewsWithIds.put(R.id.imgLoginStreak, 58);
@@ -107,7 +107,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         sViewsWithIds.put(R.id.rvcalender, 77);
         sViewsWithIds.put(R.id.btnViewStreakCalendar, 78);
         sViewsWithIds.put(R.id.overlay, 79);
-        sViewsWithIds.put(2131362522, 80);
+        sViewsWithIds.put(R.id.fab, 80);
         sViewsWithIds.put(R.id.navigation_view, 81);
     }
     // views

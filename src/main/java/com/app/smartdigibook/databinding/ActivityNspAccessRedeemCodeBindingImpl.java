@@ -50,7 +50,7 @@ public class ActivityNspAccessRedeemCodeBindingImpl extends ActivityNspAccessRed
         sViewsWithIds.put(R.id.rvRedeemAccessCode, 24);
         sViewsWithIds.put(R.id.rvRedeemList, 25);
         sViewsWithIds.put(R.id.overlay, 26);
-        sViewsWithIds.put(R.id.parent, 27);
+        sViewsWithIds.put(R.id.fab, 27);
         sViewsWithIds.put(R.id.navigation_view, 28);
     }
     // views

@@ -71,10 +71,10 @@ public class ActivityPdfreaderBindingImpl extends ActivityPdfreaderBinding  {
         sViewsWithIds.put(R.id.cleanDrawPen, 42);
         sViewsWithIds.put(R.id.ivLeftPage, 43);
         sViewsWithIds.put(R.id.overlay, 44);
-        // Raw id values act as keys just like the R.id constants. They must equal ids present in
-        // the inflated layout; otherwise the slot stays null and so does the field built from it.
-        sViewsWithIds.put(2131362651, 45);
-        sViewsWithIds.put(2131362522, 46);
+        // The keys must equal ids present in the inflated layout; otherwise the slot stays null
+        // and so does the field built from it.
+        sViewsWithIds.put(R.id.icClose, 45);
+        sViewsWithIds.put(R.id.fab, 46);
         sViewsWithIds.put(R.id.ivRight, 47);
         sViewsWithIds.put(R.id.highlightLayout, 48);
         sViewsWithIds.put(R.id.ivCloseHighlight, 49);
@@ -98,7 +98,7 @@ public class ActivityPdfreaderBindingImpl extends ActivityPdfreaderBinding  {
         sViewsWithIds.put(R.id.bottomEmptyView, 67);
         sViewsWithIds.put(R.id.appBarLayout, 68);
         sViewsWithIds.put(R.id.llBottom, 69);
-        sViewsWithIds.put(2131363603, 70);
+        sViewsWithIds.put(R.id.stickyNoteLayout, 70);
         sViewsWithIds.put(R.id.highlightScrollView, 71);
         sViewsWithIds.put(R.id.closeStickyDialog, 72);
         sViewsWithIds.put(R.id.pinkStickyNote, 73);

@@ -67,10 +67,9 @@ public class ActivityPdfreaderBindingLargeImpl extends ActivityPdfreaderBinding 
         sViewsWithIds.put(R.id.undoImgView, 40);
         sViewsWithIds.put(R.id.cleanDrawPen, 41);
         sViewsWithIds.put(R.id.overlay, 42);
-        // Raw id values act as keys like the R.id constants. An id missing from the inflated
-        // layout leaves its slot and its field null.
-        sViewsWithIds.put(2131362651, 43);
-        sViewsWithIds.put(2131362522, 44);
+        // An id missing from the inflated layout leaves its slot and its field null.
+        sViewsWithIds.put(R.id.icClose, 43);
+        sViewsWithIds.put(R.id.fab, 44);
         sViewsWithIds.put(R.id.ivLeftPage, 45);
         sViewsWithIds.put(R.id.ivRight, 46);
         sViewsWithIds.put(R.id.highlightLayout, 47);
@@ -95,7 +94,7 @@ public class ActivityPdfreaderBindingLargeImpl extends ActivityPdfreaderBinding 
         sViewsWithIds.put(R.id.bottomEmptyView, 66);
         sViewsWithIds.put(R.id.appBarLayout, 67);
         sViewsWithIds.put(R.id.llBottom, 68);
-        sViewsWithIds.put(2131363603, 69);
+        sViewsWithIds.put(R.id.stickyNoteLayout, 69);
         sViewsWithIds.put(R.id.highlightScrollView, 70);
         sViewsWithIds.put(R.id.closeStickyDialog, 71);
         sViewsWithIds.put(R.id.pinkStickyNote, 72);

@@ -29,7 +29,7 @@ public class ItemHighlightNotesBindingLargeImpl extends ItemHighlightNotesBindin
         // receives 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtPageNumber, 1);
-        sViewsWithIds.put(2131362078, 2);
+        sViewsWithIds.put(R.id.bookPic, 2);
         sViewsWithIds.put(R.id.txtContent, 3);
         sViewsWithIds.put(R.id.tvChapter, 4);
         sViewsWithIds.put(R.id.tvChapterNo, 5);

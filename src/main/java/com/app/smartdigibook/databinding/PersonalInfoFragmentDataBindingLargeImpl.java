@@ -39,7 +39,7 @@ public class PersonalInfoFragmentDataBindingLargeImpl extends PersonalInfoFragme
         sViewsWithIds.put(com.app.smartdigibook.R.id.guidelineLeft, 9);
         sViewsWithIds.put(com.app.smartdigibook.R.id.guidelineRight, 10);
         sViewsWithIds.put(com.app.smartdigibook.R.id.constraintProfile, 11);
-        sViewsWithIds.put(2131362287, 12);
+        sViewsWithIds.put(com.app.smartdigibook.R.id.constraintProfileInitial, 12);
         sViewsWithIds.put(com.app.smartdigibook.R.id.txtInitialLetter, 13);
         sViewsWithIds.put(com.app.smartdigibook.R.id.guidelineLeftInfo, 14);
         sViewsWithIds.put(com.app.smartdigibook.R.id.guidelineRightInfo, 15);

@@ -35,22 +35,22 @@ public class RedeemAccessCodeFragmentBindingImpl extends RedeemAccessCodeFragmen
         // views are found by binding tags. That is why their tags are cleared after mapping.
         sViewsWithIds = new SparseIntArray();
         // includeSnackBarTick
-        sViewsWithIds.put(2131362816, 4);
+        sViewsWithIds.put(R.id.includeSnackBarTick, 4);
         sViewsWithIds.put(R.id.txtRedeemAccessCode, 5);
         sViewsWithIds.put(R.id.guidelineLeft, 6);
         sViewsWithIds.put(R.id.guidelineRight, 7);
         // imgRedeemAccessCode
-        sViewsWithIds.put(2131362754, 8);
+        sViewsWithIds.put(R.id.imgRedeemAccessCode, 8);
         sViewsWithIds.put(R.id.txtIfYouGotAccessCode, 9);
         sViewsWithIds.put(R.id.redeemlayout, 10);
         // edtEnterAccessCode
-        sViewsWithIds.put(2131362420, 11);
+        sViewsWithIds.put(R.id.edtEnterAccessCode, 11);
         sViewsWithIds.put(R.id.scanCameraImg, 12);
         sViewsWithIds.put(R.id.txtAccessCodeError, 13);
         // groupShowError
-        sViewsWithIds.put(2131362615, 14);
+        sViewsWithIds.put(R.id.groupShowError, 14);
         // groupShowOnlyError
-        sViewsWithIds.put(2131362616, 15);
+        sViewsWithIds.put(R.id.groupShowOnlyError, 15);
     }
     // listeners
     private final View.OnClickListener mCallback74;

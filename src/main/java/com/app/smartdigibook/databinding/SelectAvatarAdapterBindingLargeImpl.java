@@ -26,7 +26,7 @@ public class SelectAvatarAdapterBindingLargeImpl extends SelectAvatarAdapterBind
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgAvatarImage, 1);
         sViewsWithIds.put(R.id.constraintSelectAvatar, 2);
-        sViewsWithIds.put(2131364021, 3);
+        sViewsWithIds.put(R.id.txtSelectAvatar, 3);
         sViewsWithIds.put(R.id.txtClickAgain, 4);
     }
 

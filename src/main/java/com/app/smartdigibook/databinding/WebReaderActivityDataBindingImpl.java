@@ -26,9 +26,9 @@ public class WebReaderActivityDataBindingImpl extends WebReaderActivityDataBindi
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.zoomLayout, 3);
         sViewsWithIds.put(R.id.rvframe, 4);
-        // This key is a raw id rather than an R.id constant. It still has to equal the view's id
-        // in the layout, or slot 5 stays null and the cast below hands null to the superclass.
-        sViewsWithIds.put(2131363291, 5);
+        // The key has to equal the view's id in the layout, or slot 5 stays null and the cast
+        // below hands null to the superclass.
+        sViewsWithIds.put(R.id.readerWebView, 5);
         sViewsWithIds.put(R.id.autoBookMark, 6);
         sViewsWithIds.put(R.id.readerProgress, 7);
         sViewsWithIds.put(R.id.penThicknessMain, 8);
@@ -55,8 +55,8 @@ public class WebReaderActivityDataBindingImpl extends WebReaderActivityDataBindi
         sViewsWithIds.put(R.id.cleanDrawPen, 29);
         sViewsWithIds.put(R.id.ivLeft, 30);
         sViewsWithIds.put(R.id.overlay, 31);
-        sViewsWithIds.put(2131362651, 32);
-        sViewsWithIds.put(2131362522, 33);
+        sViewsWithIds.put(R.id.icClose, 32);
+        sViewsWithIds.put(R.id.fab, 33);
         sViewsWithIds.put(R.id.ivRight, 34);
         sViewsWithIds.put(R.id.highlightLayout, 35);
         sViewsWithIds.put(R.id.ivCloseHighlight, 36);
@@ -105,7 +105,7 @@ public class WebReaderActivityDataBindingImpl extends WebReaderActivityDataBindi
         sViewsWithIds.put(R.id.bottomEmptyView, 79);
         sViewsWithIds.put(R.id.appBarLayout, 80);
         sViewsWithIds.put(R.id.llBottom, 81);
-        sViewsWithIds.put(2131363603, 82);
+        sViewsWithIds.put(R.id.stickyNoteLayout, 82);
         sViewsWithIds.put(R.id.highlightScrollView, 83);
         sViewsWithIds.put(R.id.closeStickyDialog, 84);
         sViewsWithIds.put(R.id.pinkStickyNote, 85);

@@ -1,5 +1,6 @@
 package com.app.smartdigibook.databinding
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.app.smartdigibook.R
@@ -33,6 +34,14 @@ class BindingTest {
     @Config(qualifiers = "large")
     fun largeTagGivesTheLargeImpl() {
         assertTrue(inflateCategoryBook() is LayoutItemCategoryBookBindingLargeImpl)
+    }
+
+    @Test
+    fun redeemCodeScreensFabIsBoundFromItsOwnId() {
+        val binding: ActivityNspAccessRedeemCodeBinding =
+            DataBindingUtil.inflate(inflater.cloneInContext(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.LightTheme)),
+                R.layout.activity_nsp_access_redeem_code, null, false)
+        assertEquals(R.id.fab, binding.fab.id)
     }
 
     @Test
