@@ -76,6 +76,8 @@ class LibraryViewModelTest {
         val math = library[1].books[0].userBookAccess!!
         assertEquals("col-std-8" to 10.0, math.bookCollection to math.readProgress)
         assertTrue(library[0].books[0].userBookAccess!!.validity!!.premium!!.expireInDays > 0)
+        assertEquals(listOf("book-math-8"), CallRecorder(vm.booksObserver)
+            .success { vm.executeBookListApi(BooksParamRequest(search = "math")) }.flatMap { group -> group.books.map { it._id } })
         assertEquals(library, CallRecorder(vm.encryptBooksObserver).success { vm.executeEncryptBookListApi(app) })
 
         val collections = CallRecorder(vm.collectionBooksObserver).success { vm.executeCollectionBookListApi(app) } as LibraryCollectionResponse

@@ -221,7 +221,7 @@ class ApiHelperImpl(private val apiService: ApiService) : BaseDataSource(), ApiH
     }
 
     override suspend fun getBooksList(booksParamRequest: BooksParamRequest): Response<GenericResponse<BookModel>> {
-        return apiService.getBooksList()
+        return apiService.getBooksList(booksParamRequest)
     }
       override suspend fun getCartList(): Response<CartListResponse> {
         return apiService.getCartList()

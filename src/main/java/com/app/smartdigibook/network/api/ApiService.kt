@@ -19,6 +19,7 @@ import com.app.smartdigibook.models.banner.FetchBannersResponse
 import com.app.smartdigibook.models.banner.GlobalbannerResponse
 import com.app.smartdigibook.models.banner.HeadlineModel
 import com.app.smartdigibook.models.board.BoardModel
+import com.app.smartdigibook.models.bookParamRequest.BooksParamRequest
 import com.app.smartdigibook.models.bookParamRequest.RecentViewBookRequest
 import com.app.smartdigibook.models.bookProgressModel.BookProgressResponse
 import com.app.smartdigibook.models.bookUrl.ContentFileGetUrl
@@ -434,7 +435,7 @@ interface ApiService {
 
     @Headers("isAuthorizable: true")
     @POST("api-library/v1/library/fetch")
-    suspend fun getBooksList(): Response<GenericResponse<BookModel>>
+    suspend fun getBooksList(@Body booksParamRequest: BooksParamRequest): Response<GenericResponse<BookModel>>
 
     @GET("api-library/gamification/active-banners-new")
     @Headers("isAuthorizable: true")
