@@ -87,18 +87,18 @@ data class CalenderResponse(
 
 
         /**
-         * Each field binds to one exact timestamp key in the JSON, eight days in all. All eight
-         * must be present: writeToParcel dereferences each field, and Days has no defaults.
+         * Each field binds to one exact timestamp key in the JSON, eight days in all. A key that is
+         * absent keeps its empty default, so writeToParcel never meets a null day.
          */
         data class Days(
-            @SerializedName("2024-11-21T00:00:00.000Z") val d20241121: D20241121,
-            @SerializedName("2024-11-22T00:00:00.000Z") val d20241122: D20241122,
-            @SerializedName("2024-11-23T00:00:00.000Z") val d20241123: D20241123,
-            @SerializedName("2024-11-24T00:00:00.000Z") val d20241124: D20241124,
-            @SerializedName("2024-11-25T00:00:00.000Z") val d20241125: D20241125,
-            @SerializedName("2024-11-26T00:00:00.000Z") val d20241126: D20241126,
-            @SerializedName("2024-11-27T00:00:00.000Z") val d20241127: D20241127,
-            @SerializedName("2024-11-28T00:00:00.000Z") val d20241128: D20241128,
+            @SerializedName("2024-11-21T00:00:00.000Z") val d20241121: D20241121 = D20241121(),
+            @SerializedName("2024-11-22T00:00:00.000Z") val d20241122: D20241122 = D20241122(),
+            @SerializedName("2024-11-23T00:00:00.000Z") val d20241123: D20241123 = D20241123(),
+            @SerializedName("2024-11-24T00:00:00.000Z") val d20241124: D20241124 = D20241124(),
+            @SerializedName("2024-11-25T00:00:00.000Z") val d20241125: D20241125 = D20241125(),
+            @SerializedName("2024-11-26T00:00:00.000Z") val d20241126: D20241126 = D20241126(),
+            @SerializedName("2024-11-27T00:00:00.000Z") val d20241127: D20241127 = D20241127(),
+            @SerializedName("2024-11-28T00:00:00.000Z") val d20241128: D20241128 = D20241128(),
         ): Parcelable {
             /**
              * The eight days are read back in the same order they are written, with no count or
